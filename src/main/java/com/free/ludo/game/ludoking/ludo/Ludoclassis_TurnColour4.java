@@ -1,0 +1,72 @@
+package com.free.ludo.game.ludoking.ludo;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+
+public class Ludoclassis_TurnColour4 {
+
+
+    /**
+     * Runs after a roll for the bBotScreen side. The value of diceVerchualValue and whether
+     * isParentActive is already set pick one of three branches.
+     */
+    public static void currentColour4(){
+
+        // A six while isParentActive is unset sets the flag and leaves the move to the pawn
+        // actions. No turn change is scheduled here.
+        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+
+            Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
+            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive = true ;
+            Ludoclassis_ControlScreen.bBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
+            Ludoclassis_ControlScreen.allHintsDisible();
+        }
+        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+
+            Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
+            Ludoclassis_ControlScreen.allHintsDisible();
+            // A roll below six while isParentActive is unset gives no move, so the turn passes
+            // after 0.6 s on the dummy actor.
+            Ludoclassis_ControlScreen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                @Override
+                public void run() {
+                    Ludoclassis_DiceRoll.changeTurnsPawns();
+                }
+            })));
+        }
+        else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+
+            Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
+            Ludoclassis_ControlScreen.bBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
+            Ludoclassis_ControlScreen.allHintsDisible();
+            // The pawn moves by itself only if a six is not rolled while some child still has path
+            // -1, and checkChildActive reports at most one. Otherwise the player picks.
+            if(              (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    &&   (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.bBotScreen) <= 1
+            ){
+                Ludoclassis_ControlScreen.allHintsDisible();
+                Ludoclassis_Image_screen temp = Ludoclassis_AndroidConfig.retunSingleChild(Ludoclassis_ControlScreen.bBotScreen);
+                // 57 is the highest path reachable: path 53 with a roll of 4 moves, but a roll of
+                // 5 passes the turn.
+                if(temp != null && temp.path+Ludoclassis_PawnsTraveling.diceVerchualValue <= 57){
+                    temp.setTouchable(Touchable.disabled);
+                    temp.parent.removeAction();
+                    Ludoclassis_PawnsTraveling.pawansMoveClockWise(temp);
+                    LudoKingScreen.allTouchDisbale();
+                }
+                else{
+
+                    Ludoclassis_ControlScreen.dummy.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
+                        @Override
+                        public void run() {
+                            Ludoclassis_DiceRoll.changeTurnsPawns();
+                        }
+                    })));
+                }
+            }
+        }
+    }
+}
