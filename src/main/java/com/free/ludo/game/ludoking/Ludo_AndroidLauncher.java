@@ -28,7 +28,6 @@ public class Ludo_AndroidLauncher extends AndroidApplication implements Ludoclas
 		cfg.useAccelerometer = false;
 		cfg.useCompass = false;
 		cfg.useWakelock = true;
-		cfg.useGLSurfaceView20API18 = true;
 		cfg.numSamples = 2;
 		cfg.hideStatusBar=true;
 		cfg.useImmersiveMode=true;

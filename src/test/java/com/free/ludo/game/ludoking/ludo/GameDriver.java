@@ -1,0 +1,101 @@
+package com.free.ludo.game.ludoking.ludo;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.free.ludo.game.ludoking.Ludo_AndroidLauncher;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plays the game as a player does: launches Ludo_AndroidLauncher attached to a window, so the
+ * device stand-in in stubs/device runs it, then touches actors and presses keys on the game view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameDriver {
+
+    protected ActivityController<Ludo_AndroidLauncher> controller;
+    protected Ludo_AndroidLauncher launcher;
+
+    /** Launches the game and waits for its menu. */
+    protected void launch() {
+        controller = Robolectric.buildActivity(Ludo_AndroidLauncher.class).setup();
+        launcher = controller.get();
+        waitFor(() -> screen() instanceof LudoMenu);
+    }
+
+    /** The game's screen, read on the GL thread between two frames. */
+    protected Screen screen() {
+        return onGL(() -> ((Game) launcher.getApplicationListener()).getScreen());
+    }
+
+    /** Idles the main looper, where the game's runOnUiThread work runs, until condition holds. */
+    protected void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("timed out");
+            }
+            idle(10);
+        }
+    }
+
+    protected void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs task on the game's GL thread and returns its result. */
+    protected <T> T onGL(Callable<T> task) {
+        FutureTask<T> future = new FutureTask<>(task);
+        Gdx.app.postRunnable(future);
+        waitFor(future::isDone);
+        try {
+            return future.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until actor has ended its own actions (a slide or a press), then touches its centre. */
+    protected void tap(Actor actor) {
+        waitFor(() -> onGL(() -> actor.getActions().size == 0 && actor.getParent().getActions().size == 0));
+        Vector2 point = onGL(() -> actor.getStage().stageToScreenCoordinates(
+                actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2))));
+        long time = SystemClock.uptimeMillis();
+        gameView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, point.x, point.y, 0));
+        gameView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, point.x, point.y, 0));
+    }
+
+    protected void press(int keyCode) {
+        gameView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        gameView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    protected View gameView() {
+        return ((AndroidGraphics) launcher.getGraphics()).getView();
+    }
+}

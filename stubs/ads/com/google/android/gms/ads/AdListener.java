@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's listener (com.google.android.gms.ads), which is not served.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}
