@@ -14,7 +14,9 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.free.ludo.game.ludoking.Ludo_AndroidLauncher;
 
 import org.junit.runner.RunWith;
@@ -22,6 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
@@ -43,7 +50,17 @@ public abstract class GameDriver {
         waitFor(() -> screen() instanceof LudoMenu);
     }
 
-    /** The game's screen, read on the GL thread between two frames. */
+    /** Launches the game and picks the menu button named button. */
+    protected void startMatch(String button) {
+        launch();
+        tap(menuButton(button));
+        waitFor(() -> screen() instanceof Ludoclassis_ControlScreen);
+    }
+
+    protected Actor menuButton(String name) {
+        return onGL(() -> LudoMenu.group.findActor(name));
+    }
+
     protected Screen screen() {
         return onGL(() -> ((Game) launcher.getApplicationListener()).getScreen());
     }
@@ -57,6 +74,11 @@ public abstract class GameDriver {
             }
             idle(10);
         }
+    }
+
+    /** Waits until condition, read on the GL thread between two frames, holds. */
+    protected void until(Callable<Boolean> condition) {
+        waitFor(() -> onGL(condition));
     }
 
     protected void idle(long millis) {
@@ -80,14 +102,30 @@ public abstract class GameDriver {
         }
     }
 
-    /** Waits until actor has ended its own actions (a slide or a press), then touches its centre. */
+    protected void onGL(Runnable task) {
+        onGL(() -> {
+            task.run();
+            return null;
+        });
+    }
+
+    /** Waits until actor and its group stand still (pulsing aside), then touches its centre. */
     protected void tap(Actor actor) {
-        waitFor(() -> onGL(() -> actor.getActions().size == 0 && actor.getParent().getActions().size == 0));
+        until(() -> still(actor) && still(actor.getParent()));
         Vector2 point = onGL(() -> actor.getStage().stageToScreenCoordinates(
                 actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2))));
         long time = SystemClock.uptimeMillis();
         gameView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, point.x, point.y, 0));
         gameView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, point.x, point.y, 0));
+    }
+
+    private static boolean still(Actor actor) {
+        for (Action action : actor.getActions()) {
+            if (!(action instanceof RepeatAction)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     protected void press(int keyCode) {
@@ -97,5 +135,22 @@ public abstract class GameDriver {
 
     protected View gameView() {
         return ((AndroidGraphics) launcher.getGraphics()).getView();
+    }
+
+    /** Makes the match's dice answer these draws in turn, then draw at random; keeps each bound asked. */
+    protected List<Integer> rolls(int... draws) {
+        List<Integer> bounds = new ArrayList<>();
+        Queue<Integer> queue = new ArrayDeque<>();
+        for (int draw : draws) {
+            queue.add(draw);
+        }
+        Ludoclassis_ControlScreen.rnd = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                bounds.add(bound);
+                return queue.isEmpty() ? super.nextInt(bound) : queue.poll();
+            }
+        };
+        return bounds;
     }
 }
