@@ -328,6 +328,8 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         blueX = 617.76f;
         blueY = 601.6f;
         currentColor = 1;
+        gBotScreen = null;
+        bBotScreen = null;
         gameOverCounter = 4;
         finish = 57;
         yellowPosX = 43.2f * 1;

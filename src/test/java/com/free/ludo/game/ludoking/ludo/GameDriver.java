@@ -18,10 +18,14 @@ import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.free.ludo.game.ludoking.Ludo_AndroidLauncher;
+import com.free.ludo.game.ludoking.SplashActivity;
+import com.google.android.gms.ads.InterstitialAd;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayDeque;
@@ -42,6 +46,37 @@ public abstract class GameDriver {
 
     protected ActivityController<Ludo_AndroidLauncher> controller;
     protected Ludo_AndroidLauncher launcher;
+
+    /** An interstitial that has loaded, counting how often it is shown. */
+    protected static class LoadedAd extends InterstitialAd {
+        public volatile int shown;
+
+        LoadedAd() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public boolean isLoaded() {
+            return true;
+        }
+
+        @Override
+        public void show() {
+            shown++;
+        }
+    }
+
+    /** Gives the game an interstitial that has loaded. */
+    protected LoadedAd loadedAd() {
+        LoadedAd ad = new LoadedAd();
+        SplashActivity.mInterstitialAd = ad;
+        return ad;
+    }
+
+    @After
+    public void forgetInterstitial() {
+        SplashActivity.mInterstitialAd = null;
+    }
 
     /** Launches the game and waits for its menu. */
     protected void launch() {
