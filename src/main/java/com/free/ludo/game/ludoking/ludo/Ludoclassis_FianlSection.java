@@ -43,10 +43,12 @@ public class  Ludoclassis_FianlSection
 	   				Ludoclassis_Method2nd.getImage("assert/home.png", 115.2f, 546f, 208.79999f, 64.8f, 1, 1,true, Touchable.enabled, Ludoclassis_ControlScreen.groupWin,"lobby");
 	   				Ludoclassis_Method2nd.getImage("assert/replay.png", 396f,546f,208.79999f, 64.8f, 1, 1, true, Touchable.enabled, Ludoclassis_ControlScreen.groupWin,"replay");
 	   				finalSummy(pawnImage);
-	   		        // The 0.6 s delay matches the panel's 0.6 s slide, so board input and hints
-	   		        // are shut off as the panel settles. It runs on dummy, not groupWin, so it
-	   		        // does not count as a groupWin action in rePlayGame's guard.
-	   		        Ludoclassis_ControlScreen.dummy.addAction(Actions.delay(0.6f,Actions.run(new Runnable() {
+	   		        // The 0.7 s delay outlasts the panel's 0.6 s slide, so board input and hints
+	   		        // are shut off once the panel has settled and taken its listener; the pause
+	   		        // set here stops the stage, and with it any slide still running. It runs on
+	   		        // dummy, not groupWin, so it does not count as a groupWin action in
+	   		        // rePlayGame's guard.
+	   		        Ludoclassis_ControlScreen.dummy.addAction(Actions.delay(0.7f,Actions.run(new Runnable() {
 	   					
 						@Override
 						public void run() {
