@@ -3,10 +3,8 @@ package com.free.ludo.game.ludoking;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 import com.free.ludo.game.ludoking.ludo.GameDriver;
-import com.free.ludo.game.ludoking.ludo.LudoMenu;
 import com.free.ludo.game.ludoking.ludo.Ludoclassis_ControlScreen;
 import com.google.android.gms.ads.AdView;
 
@@ -49,10 +47,8 @@ public class AdsTest extends GameDriver {
         assertEquals(1, ad.shown);
         tap(menuButton("computer"));
         waitFor(() -> ad.shown == 2 && screen() instanceof Ludoclassis_ControlScreen);
-        press(KeyEvent.KEYCODE_BACK);
-        until(() -> Ludoclassis_ControlScreen.groupExit != null);
-        tap(onGL(() -> Ludoclassis_ControlScreen.groupExit.findActor("yes")));
-        waitFor(() -> ad.shown == 3 && screen() instanceof LudoMenu);
+        quitMatch();
+        waitFor(() -> ad.shown == 3);
     }
 
     @Test

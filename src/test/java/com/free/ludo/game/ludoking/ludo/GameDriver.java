@@ -92,6 +92,14 @@ public abstract class GameDriver {
         waitFor(() -> screen() instanceof Ludoclassis_ControlScreen);
     }
 
+    /** Leaves the match through its quit panel's "yes". */
+    protected void quitMatch() {
+        press(KeyEvent.KEYCODE_BACK);
+        until(() -> Ludoclassis_ControlScreen.groupExit != null);
+        tap(onGL(() -> Ludoclassis_ControlScreen.groupExit.findActor("yes")));
+        waitFor(() -> screen() instanceof LudoMenu);
+    }
+
     protected Actor menuButton(String name) {
         return onGL(() -> LudoMenu.group.findActor(name));
     }

@@ -100,10 +100,7 @@ public class MatchTest extends GameDriver {
     public void newMatchDoesNotInheritTheLastMatchsPawns() {
         startMatch("local4");
         place(Ludoclassis_ControlScreen.bBotScreen, Ludoclassis_ControlScreen.bBotScreen.child1, 26);
-        press(KeyEvent.KEYCODE_BACK);
-        until(() -> Ludoclassis_ControlScreen.groupExit != null);
-        tap(onGL(() -> Ludoclassis_ControlScreen.groupExit.findActor("yes")));
-        waitFor(() -> screen() instanceof LudoMenu);
+        quitMatch();
         tap(menuButton("local2"));
         waitFor(() -> screen() instanceof Ludoclassis_ControlScreen);
         place(red(), red().child1, 10);
@@ -196,9 +193,6 @@ public class MatchTest extends GameDriver {
         assertSame(match, screen());
         assertEquals(Touchable.enabled, onGL(() -> Ludoclassis_ControlScreen.group.getTouchable()));
 
-        press(KeyEvent.KEYCODE_BACK);
-        until(() -> Ludoclassis_ControlScreen.groupExit != null);
-        tap(onGL(() -> Ludoclassis_ControlScreen.groupExit.findActor("yes")));
-        waitFor(() -> screen() instanceof LudoMenu);
+        quitMatch();
     }
 }

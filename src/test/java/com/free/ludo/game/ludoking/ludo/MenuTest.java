@@ -47,10 +47,7 @@ public class MenuTest extends GameDriver {
             waitFor(() -> screen() instanceof Ludoclassis_ControlScreen);
             assertEquals(players, Ludoclassis_ControlScreen.gameMode);
             assertEquals(players, pawnSets());
-            press(KeyEvent.KEYCODE_BACK);
-            until(() -> Ludoclassis_ControlScreen.groupExit != null);
-            tap(onGL(() -> Ludoclassis_ControlScreen.groupExit.findActor("yes")));
-            waitFor(() -> screen() instanceof LudoMenu);
+            quitMatch();
         }
     }
 
