@@ -43,12 +43,10 @@ public class  Ludoclassis_FianlSection
 	   				Ludoclassis_Method2nd.getImage("assert/home.png", 115.2f, 546f, 208.79999f, 64.8f, 1, 1,true, Touchable.enabled, Ludoclassis_ControlScreen.groupWin,"lobby");
 	   				Ludoclassis_Method2nd.getImage("assert/replay.png", 396f,546f,208.79999f, 64.8f, 1, 1, true, Touchable.enabled, Ludoclassis_ControlScreen.groupWin,"replay");
 	   				finalSummy(pawnImage);
-	   		        // The 0.7 s delay outlasts the panel's 0.6 s slide, so board input and hints
-	   		        // are shut off once the panel has settled and taken its listener; the pause
-	   		        // set here stops the stage, and with it any slide still running. It runs on
-	   		        // dummy, not groupWin, so it does not count as a groupWin action in
-	   		        // rePlayGame's guard.
-	   		        Ludoclassis_ControlScreen.dummy.addAction(Actions.delay(0.7f,Actions.run(new Runnable() {
+	   		        // Board input and hints are shut off once the panel has slid in, in the same
+	   		        // step that gives it its listener: the pause set here stops the stage, so a
+	   		        // listener still waiting on the slide would never come.
+	   		        final Runnable boardOff = new Runnable() {
 	   					
 						@Override
 						public void run() {
@@ -59,7 +57,7 @@ public class  Ludoclassis_FianlSection
 							Ludoclassis_ControlScreen.group.setTouchable(Touchable.disabled);
 						
 						}
-					})));
+					};
 	   			 
 	   				// once the panel has slid in, listen for taps on its buttons
 	   				Ludoclassis_ControlScreen.groupWin.addAction(Actions.sequence(Actions.moveTo(0, 0,0.6f,Interpolation.swingOut),Actions.run(new Runnable() {
@@ -67,6 +65,7 @@ public class  Ludoclassis_FianlSection
 						@Override
 						public void run() 
 						{
+							boardOff.run();
 			   				// Handles only the first pointer. hit(x, y, true) skips actors that
 			   				// are not touchable, so only the enabled buttons can respond.
 			   				Ludoclassis_ControlScreen.groupWin.addListener(new InputListener() 
