@@ -1,6 +1,7 @@
 package com.free.ludo.game.ludoking.ludo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -123,7 +124,7 @@ public class MatchTest extends GameDriver {
                 && home.epsilonEquals(yellow().child1.getX(), yellow().child1.getY(), 0.01f));
         until(() -> Ludoclassis_ControlScreen.diceObject.isTouchable());
         assertEquals(1, Ludoclassis_ControlScreen.currentColor);
-        assertTrue(!yellow().isParentActive);
+        assertFalse(yellow().isParentActive);
     }
 
     @Test
