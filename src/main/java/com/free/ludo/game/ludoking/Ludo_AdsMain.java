@@ -177,6 +177,8 @@ public class Ludo_AdsMain {
     }
 
     private void createRewardVideo() {
+        interstitialAdObj1 = new InterstitialAd(activityObj);
+        interstitialAdObj1.setAdUnitId(app_reward_id);
     }
 
     public boolean isRewardVideoLoaded() {

@@ -45,6 +45,7 @@ public class AdsTest extends GameDriver {
     public void pickingAModeCallsTheRewardAdAndLeavingTheMatchShowsTheInterstitial() {
         launch();
         assertEquals(1, ad.shown);
+        Ludo_AndroidLauncher.adsObj.loadRewardedVideoAd();
         tap(menuButton("computer"));
         waitFor(() -> ad.shown == 2 && screen() instanceof Ludoclassis_ControlScreen);
         quitMatch();
