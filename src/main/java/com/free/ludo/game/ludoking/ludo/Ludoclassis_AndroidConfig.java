@@ -82,28 +82,28 @@ public class Ludoclassis_AndroidConfig {
 	   isC3=isChildRunning(active.child3,move);
 	   isC4=isChildRunning(active.child4,move);
 	   
-	   if( (isC1&& !isC2&& !isC3&& !isC4) ||
-    		 (isC1&& isC2&& active.child1.path >=active.child2.path)  ||
-    		 (isC1&& isC3&& active.child1.path >=active.child3.path)  ||
-    		 (isC1&& isC4&&  active.child1.path >=active.child4.path)	){
+	   if( isC1 &&
+    		 (!isC2|| active.child1.path >=active.child2.path)  &&
+    		 (!isC3|| active.child1.path >=active.child3.path)  &&
+    		 (!isC4||  active.child1.path >=active.child4.path)	){
     	   return active.child1;  }
     	   
-	   else if (  (isC2&& !isC1&& !isC3&& !isC4) ||
-    		 (isC1&& isC2&& active.child2.path >=active.child1.path)  ||
-    		 (isC2&& isC3&& active.child2.path >=active.child3.path)  ||
-    		 (isC2&& isC4&&  active.child2.path >=active.child4.path)){
+	   else if (  isC2 &&
+    		 (!isC1|| active.child2.path >=active.child1.path)  &&
+    		 (!isC3|| active.child2.path >=active.child3.path)  &&
+    		 (!isC4||  active.child2.path >=active.child4.path)){
     	  return active.child2; }
 	   
-	   else if (  (isC3&& !isC1&& !isC2&& !isC4) ||
-	    		 (isC3&& isC1&& active.child3.path >=active.child1.path)  ||
-	    		 (isC2&& isC3&& active.child3.path >=active.child2.path)  ||
-	    		 (isC3&& isC4&&  active.child3.path >=active.child4.path)){
+	   else if (  isC3 &&
+	    		 (!isC1|| active.child3.path >=active.child1.path)  &&
+	    		 (!isC2|| active.child3.path >=active.child2.path)  &&
+	    		 (!isC4||  active.child3.path >=active.child4.path)){
 	    	  return active.child3; }
 	   
-	   else if (  (isC4&& !isC1&& !isC2&& !isC3) ||
-	    		 (isC4&& isC1&& active.child4.path >=active.child1.path)  ||
-	    		 (isC2&& isC4&& active.child4.path >=active.child2.path)  ||
-	    		 (isC3&& isC4&&  active.child4.path >=active.child3.path)){
+	   else if (  isC4 &&
+	    		 (!isC1|| active.child4.path >=active.child1.path)  &&
+	    		 (!isC2|| active.child4.path >=active.child2.path)  &&
+	    		 (!isC3||  active.child4.path >=active.child3.path)){
 	    	  return active.child4; }
 	   else
 	   return null;

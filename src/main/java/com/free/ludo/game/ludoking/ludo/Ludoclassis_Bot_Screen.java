@@ -70,9 +70,9 @@ public class Ludoclassis_Bot_Screen extends Ludoclassis_AndroidConfig {
 	}
 
 	/**
-	 * Checks child1 to child4 in order and returns the first that can move and either is the only
-	 * movable pawn or has a path at least that of some other movable pawn. With paths 10, 5 and
-	 * 30, all movable, child1 is returned. Returns null only when no pawn can move.
+	 * Returns the movable pawn furthest along its path, the first of child1 to child4 on a tie.
+	 * With paths 10, 5 and 30, all movable, child3 is returned. Returns null only when no pawn
+	 * can move.
 	 */
 	public Ludoclassis_Image_screen hightPath(Ludoclassis_Bot_Screen pawns, int diceValue) {
 		boolean c1 = isChildRunning(pawns.child1, diceValue);
@@ -80,13 +80,13 @@ public class Ludoclassis_Bot_Screen extends Ludoclassis_AndroidConfig {
 		boolean c3 = isChildRunning(pawns.child3, diceValue);
 		boolean c4 = isChildRunning(pawns.child4, diceValue);
 
-		if ((c1 && !c2 && !c3 && !c4)|| (c1 && c2 && (pawns.child1.path >= pawns.child2.path))|| (c1 && c3&& (pawns.child1.path >= pawns.child3.path))|| (c1 && c4&& (pawns.child1.path >= pawns.child4.path))){
+		if (c1 && (!c2 || (pawns.child1.path >= pawns.child2.path))&& (!c3 || (pawns.child1.path >= pawns.child3.path))&& (!c4 || (pawns.child1.path >= pawns.child4.path))){
 			return pawns.child1;
-		}else if ((c2 && !c1 && !c3 && !c4)|| (c1 && c2 && (pawns.child2.path >= pawns.child1.path))|| (c2 && c3&& (pawns.child2.path >= pawns.child3.path))|| (c2 && c4&& (pawns.child2.path >= pawns.child4.path))) {
+		}else if (c2 && (!c1 || (pawns.child2.path >= pawns.child1.path))&& (!c3 || (pawns.child2.path >= pawns.child3.path))&& (!c4 || (pawns.child2.path >= pawns.child4.path))) {
 			return pawns.child2;
-		}else if (c3 && !c1 && !c2 && !c4|| (c3 && c1 && (pawns.child3.path >= pawns.child1.path))|| (c2 && c3&& (pawns.child3.path >= pawns.child2.path))|| (c3 && c4&& (pawns.child3.path >= pawns.child4.path))) {
+		}else if (c3 && (!c1 || (pawns.child3.path >= pawns.child1.path))&& (!c2 || (pawns.child3.path >= pawns.child2.path))&& (!c4 || (pawns.child3.path >= pawns.child4.path))) {
 			return pawns.child3;
-		}else if (c4 && !c1 && !c2 && !c3|| (c4 && c1 && pawns.child4.path >= pawns.child1.path)|| (c2 && c4&& (pawns.child4.path >= pawns.child2.path))|| (c3 && c4&& (pawns.child4.path >= pawns.child3.path))) {
+		}else if (c4 && (!c1 || pawns.child4.path >= pawns.child1.path)&& (!c2 || (pawns.child4.path >= pawns.child2.path))&& (!c3 || (pawns.child4.path >= pawns.child3.path))) {
 			return pawns.child4;
 		}
 		return null;
