@@ -74,7 +74,7 @@ public class Main_backads extends Activity
             public void onClick(View v) {
                 Intent backIntent = new Intent(Main_backads.this, StartActivity.class);
                 backIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                backIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(backIntent);
                 finish();
 

@@ -441,6 +441,8 @@ Gdx.input.setCatchBackKey(true);
     @Override
     public void resize(int width, int height) {
         stage.getViewport().update(width, height);
+        // The background batch draws in window pixels, so its projection follows the window.
+        batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // update(width, height) leaves the camera where it was, so it is pinned here to the
         // 720x1280 design centre (360, 640). Any extra world the ExtendViewport adds on a wider or
         // taller screen then splits evenly on both sides.
@@ -463,11 +465,14 @@ if (Ludoclassis_CommonScreen.adsObj != null)Ludoclassis_CommonScreen.adsObj.show
 
     @Override
     public void hide() {
-
+        // Each screen is shown once, and Game calls only hide when it leaves it.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
     }
 }

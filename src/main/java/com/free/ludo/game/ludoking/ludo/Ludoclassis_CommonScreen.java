@@ -122,6 +122,15 @@ public class Ludoclassis_CommonScreen extends Game {
 	@Override
 	public void dispose() {
 		super.dispose();
+		soundcut.dispose();
+		diceRoling.dispose();
+		pawnsWalkClock.dispose();
+		pawnsWin.dispose();
+		pawnsWalkAntiClock.dispose();
+		finalwin.dispose();
+		openHome.dispose();
+		tap.dispose();
+		stage.dispose();
 	}
 	
 	//This  Method Save Some Important Data

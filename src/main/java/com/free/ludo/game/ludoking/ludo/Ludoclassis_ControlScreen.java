@@ -341,6 +341,9 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
 
     @Override
     public void dispose() {
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
     }
 
     @Override
@@ -621,9 +624,12 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
                 // handler call it still holds the previous roll. Handlers must read
                 // diceVerchualValue.
                 Ludoclassis_PawnsTraveling.DiceOriginalValue = Ludoclassis_PawnsTraveling.diceVerchualValue;
-                // The roll animation is removed and cleared, so the next roll creates a fresh one.
+                // The roll animation is removed, its frames' textures released and the field
+                // cleared, so the next roll creates a fresh one.
                 if (animation != null) {
                     animation.remove();
+                    for (Object frame : animation.anim.getKeyFrames())
+                        ((TextureRegion) frame).getTexture().dispose();
                     animation = null;
                 }
                 if (diceObject == null)
@@ -753,6 +759,8 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
     @Override
     public void resize(int width, int height) {
         stage.getViewport().update(width, height);
+        // The background batch draws in window pixels, so its projection follows the window.
+        batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // 360 and 640 are half of 720 and 1280. Re-centring after the viewport update keeps the
         // board centred as ExtendViewport shows extra margin.
         stage.getCamera().position.x = 360;
@@ -774,6 +782,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
 
     @Override
     public void hide() {
-
+        // Each screen is shown once, and Game calls only hide when it leaves it.
+        dispose();
     }
 }

@@ -429,6 +429,8 @@ if(gameMode==2){
 	@Override
 	public void resize(int width, int height) {
 		stage.getViewport().update(width, height);
+		// The background batch draws in window pixels, so its projection follows the window.
+		batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
 		// The camera is re-centred on the middle of the 720x1280 design area (360, 640), so any
 		// extra space from ExtendViewport is split evenly on both sides.
 		stage.getCamera().position.x = 360f;
@@ -453,12 +455,15 @@ if(gameMode==2){
 
 	@Override
 	public void dispose() {
-
+		stage.dispose();
+		batch.dispose();
+		background.dispose();
 	}
 
 	@Override
 	public void hide() {
-
+		// Each screen is shown once, and Game calls only hide when it leaves it.
+		dispose();
 	}
 
 
@@ -709,9 +714,9 @@ if(gameMode==2){
 				/////////////////////////Set dice value for turn////////////////////////*************************////////////////////////////
 				if((currentColor==1&&!yBotScreen.isParentActive)||currentColor==3&&!rBotScreen.isParentActive||
 					(currentColor==2&& !gBotScreen.isParentActive)||(currentColor==4&& !bBotScreen.isParentActive)){
-					Ludoclassis_Traveling_OneByOne.diceVerchualValue=6;
+					Ludoclassis_Traveling_OneByOne.diceVerchualValue=rnd.nextInt(2)+5;
 					}else{
-					Ludoclassis_Traveling_OneByOne.diceVerchualValue=3;
+					Ludoclassis_Traveling_OneByOne.diceVerchualValue=rnd.nextInt(6)+1;
 					}
 				
 			 // chikeingtripleSix is consulted only when the value is 6. If it reports true, the
@@ -767,6 +772,8 @@ if(gameMode==2){
 				if (animation!=null) 
 				{ 
 					animation.remove();
+					for (Object frame : animation.anim.getKeyFrames())
+						((TextureRegion) frame).getTexture().dispose();
 					animation = null; 
 				}
 

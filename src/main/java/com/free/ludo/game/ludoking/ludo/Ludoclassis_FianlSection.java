@@ -190,7 +190,7 @@ public class  Ludoclassis_FianlSection
 			   	{
 					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
 					{
-						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 0.5f, 0.5f,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
+						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
 					{

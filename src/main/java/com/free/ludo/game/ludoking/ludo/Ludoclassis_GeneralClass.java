@@ -114,7 +114,15 @@ public class Ludoclassis_GeneralClass extends Game
 	public void dispose()
 	{
 		super.dispose();
-		
+		soundcut.dispose();
+		diceRoling.dispose();
+		pawnsWalkClock.dispose();
+		pawnsWin.dispose();
+		pawnsWalkAntiClock.dispose();
+		finalwin.dispose();
+		openHome.dispose();
+		tap.dispose();
+		stage.dispose();
 	}
 	
 	public void saveData()

@@ -89,6 +89,8 @@ public class Ludoclassis_StartingScreen implements Screen {
     @Override
     public void resize(int width, int height) {
         stage.getViewport().update(width, height);
+        // The background batch draws in window pixels, so its projection follows the window.
+        batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // Centres the camera on the 720x1280 world, since update(width, height) alone does not
         // recentre it.
         stage.getCamera().position.x = 720f / 2f;
@@ -108,11 +110,15 @@ public class Ludoclassis_StartingScreen implements Screen {
 
     @Override
     public void hide() {
-
+        // Each screen is shown once, and Game calls only hide when it leaves it.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
+        lodaingBar.dispose();
     }
 }

@@ -56,9 +56,9 @@ public class Ludoclassis_flash_Screen implements Screen {
             @Override
             public void run() {
 
-                // Each 0.02 s tick adds 1 to the fraction, so the first tick fills the bar to
-                // 280.8 and opens LudoMenu.
-                lodingbartemp += 1f;
+                // Each 0.02 s tick adds 0.02 to the fraction, so the bar fills to 280.8 in about
+                // one second and then opens LudoMenu.
+                lodingbartemp += 0.02f;
                 progressBar.setxy(lodingbartemp*280.8f);
                 if(lodingbartemp >= 1f){
                     ((Game)Gdx.app.getApplicationListener()).setScreen(new LudoMenu());
@@ -86,6 +86,8 @@ public class Ludoclassis_flash_Screen implements Screen {
     @Override
     public void resize(int width, int height) {
         stage.getViewport().update(width, height);
+        // The background batch draws in window pixels, so its projection follows the window.
+        batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // Centres the camera on 360,640, half the virtual size, so stage point 0,0 stays at the
         // bottom-left after each resize.
         stage.getCamera().position.x = 360f;
@@ -105,11 +107,15 @@ public class Ludoclassis_flash_Screen implements Screen {
 
     @Override
     public void hide() {
-
+        // Each screen is shown once, and Game calls only hide when it leaves it.
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        batch.dispose();
+        background.dispose();
+        lodaingBar.dispose();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -40,13 +41,18 @@ public class MatchTest extends GameDriver {
     }
 
     @Test
-    public void diceTapWithNoPawnOutRollsFiveOrSixAndPassesTheTurn() {
+    public void diceTapWithNoPawnOutRollsFiveOrSixPassesTheTurnAndFreesItsRollingFrames() {
         startMatch("local2");
         List<Integer> bounds = rolls(0);
         tapDice();
+        until(() -> Ludoclassis_ControlScreen.animation != null);
+        Object[] frames = onGL(() -> Ludoclassis_ControlScreen.animation.anim.getKeyFrames());
         until(() -> Ludoclassis_ControlScreen.currentColor == 3);
         assertEquals(Arrays.asList(2), bounds);
         assertEquals(5, Ludoclassis_PawnsTraveling.DiceOriginalValue);
+        for (Object frame : frames) {
+            assertEquals(0, ((TextureRegion) frame).getTexture().getTextureObjectHandle());
+        }
     }
 
     @Test
@@ -95,6 +101,20 @@ public class MatchTest extends GameDriver {
         tapDice();
         until(() -> red().child1.path == -1);
         assertEquals(30, yellow().child2.path);
+    }
+
+    @Test
+    public void computerMovesItsFurthestPawn() {
+        startMatch("computer");
+        place(yellow(), yellow().child1, 20);
+        place(yellow(), yellow().child2, 10);
+        place(yellow(), yellow().child3, 30);
+        rolls(0, 1);
+        tapDice();
+        until(() -> Ludoclassis_ControlScreen.currentColor == 3);
+        until(() -> Ludoclassis_ControlScreen.currentColor == 1);
+        assertEquals(32, yellow().child3.path);
+        assertEquals(20, yellow().child1.path);
     }
 
     @Test

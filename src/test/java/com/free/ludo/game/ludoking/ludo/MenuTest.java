@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import org.junit.Test;
@@ -42,12 +43,15 @@ public class MenuTest extends GameDriver {
     @Test
     public void localButtonsOpenMatchesOfTwoThreeAndFourPlayers() {
         launch();
+        // The game's own stage and the menu's stage and background batch, one shader each.
+        assertEquals(3, (int) onGL(ShaderProgram::getNumManagedShaderPrograms));
         for (int players = 2; players <= 4; players++) {
             tap(menuButton("local" + players));
             waitFor(() -> screen() instanceof Ludoclassis_ControlScreen);
             assertEquals(players, Ludoclassis_ControlScreen.gameMode);
             assertEquals(players, pawnSets());
             quitMatch();
+            assertEquals(3, (int) onGL(ShaderProgram::getNumManagedShaderPrograms));
         }
     }
 
