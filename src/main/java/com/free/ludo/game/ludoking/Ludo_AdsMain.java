@@ -58,10 +58,10 @@ public class Ludo_AdsMain {
     public void loadBanner() {
 
        
-        adViewTop = (AdView) layout.findViewById(R.id.topadView);
+        adViewTop = layout.findViewById(R.id.topadView);
 
 
-        adViewBottom = (AdView) layout.findViewById(R.id.bottomadView);
+        adViewBottom = layout.findViewById(R.id.bottomadView);
 
 		adViewTop.loadAd(new AdRequest.Builder().build());
         adViewBottom.loadAd(new AdRequest.Builder().build());

@@ -37,7 +37,7 @@ public class Ludo_AndroidLauncher extends AndroidApplication implements Ludoclas
 		Ludo_GameInformation.store(Ludo_AndroidLauncher.this);
 
 		setContentView(R.layout.activity_main);
-		relativeLayout=(RelativeLayout)findViewById(R.id.rl);
+		relativeLayout=findViewById(R.id.rl);
 
 		// The game view is added before the ads are created, so the banners end up in front of it.
 		View v = initializeForView(new Ludoclassis_CommonScreen(this), cfg);

@@ -30,7 +30,7 @@ public class Main_backads extends Activity
         // Any failure while setting up the WebView is swallowed, so the close and back buttons
         // below still get their listeners.
         try {
-            webView = (WebView) findViewById(R.id.webView);
+            webView = findViewById(R.id.webView);
             @SuppressWarnings("deprecation")
             Display display = getWindowManager().getDefaultDisplay();
             screenWidth = display.getWidth();
@@ -58,8 +58,8 @@ public class Main_backads extends Activity
         catch (Exception e){
         }
 
-        closeAds = (ImageView) findViewById(R.id.cancads);
-        backButton = (ImageView) findViewById(R.id.righaroimview);
+        closeAds = findViewById(R.id.cancads);
+        backButton = findViewById(R.id.righaroimview);
 
 
         closeAds.setOnClickListener(new View.OnClickListener() {

@@ -59,104 +59,104 @@ public class LudoKingScreen
             // listed for a mode keeps its current touch state.
             if(Ludoclassis_ControlScreen.gameMode == 3)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child4.setTouchable(Touchable.disabled);
             } else
             if(Ludoclassis_ControlScreen.gameMode == 4)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child4.setTouchable(Touchable.disabled);
             } else
             if(Ludoclassis_ControlScreen.rotation == 0 && Ludoclassis_ControlScreen.gameMode == 1)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
             } else
             if(Ludoclassis_ControlScreen.gameMode == 1)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
             } else
             if(Ludoclassis_ControlScreen.gameMode == 5)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child4.setTouchable(Touchable.disabled);
             } else
             if(Ludoclassis_ControlScreen.gameMode == 6)
             {
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child1.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child2.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child3.setTouchable(Touchable.disabled);
-                ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.gBotScreen).child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.bBotScreen.child4.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child1.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child2.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child3.setTouchable(Touchable.disabled);
+                Ludoclassis_ControlScreen.gBotScreen.child4.setTouchable(Touchable.disabled);
             }
         } else
         {
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.setTouchable(Touchable.disabled);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.yBotScreen.child1.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.yBotScreen.child2.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.yBotScreen.child3.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.yBotScreen.child4.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.rBotScreen.child1.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.rBotScreen.child2.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.rBotScreen.child3.setTouchable(Touchable.disabled);
+            Ludoclassis_ControlScreen.rBotScreen.child4.setTouchable(Touchable.disabled);
         }
     }
 

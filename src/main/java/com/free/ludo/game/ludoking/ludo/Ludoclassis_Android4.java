@@ -13,14 +13,14 @@ public class Ludoclassis_Android4 {
 	{
 		// With no pawn out yet, only a six can act: isParentActive is set before child1 is
 		// touched, so later rolls take the parent-active branch.
-		if(Ludoclassis_PawnsTraveling.diceVerchualValue==6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive)//six at starting position child Active
+		if(Ludoclassis_PawnsTraveling.diceVerchualValue==6 && !Ludoclassis_ControlScreen.bBotScreen.isParentActive)//six at starting position child Active
 		{
 			Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
-			((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive=true;
-			Ludoclassis_Touch_Listener.touchDownWork(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1);
+			Ludoclassis_ControlScreen.bBotScreen.isParentActive=true;
+			Ludoclassis_Touch_Listener.touchDownWork(Ludoclassis_ControlScreen.bBotScreen.child1);
 			Ludoclassis_ControlScreen.allHintsDisible();
 		}
-		else if(Ludoclassis_PawnsTraveling.diceVerchualValue<6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive)//less than six Active
+		else if(Ludoclassis_PawnsTraveling.diceVerchualValue<6 && !Ludoclassis_ControlScreen.bBotScreen.isParentActive)//less than six Active
 		{
 			// No pawn is out and the roll is below six, so nothing can move and the turn passes.
 			Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
@@ -33,7 +33,7 @@ public class Ludoclassis_Android4 {
 				}
 			})));
 		}
-		else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive)//Parent is Active
+		else if(Ludoclassis_ControlScreen.bBotScreen.isParentActive)//Parent is Active
 		{
 			Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
 			if(Ludoclassis_PawnsTraveling.diceVerchualValue==6)//six at the movement
@@ -54,21 +54,21 @@ public class Ludoclassis_Android4 {
 					Ludoclassis_Image_screen build=null;
 
 					// pick the first pawn still at home
-					if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1.path==-1)
+					if(Ludoclassis_ControlScreen.bBotScreen.child1.path==-1)
 					{
-						build=((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1;
+						build=Ludoclassis_ControlScreen.bBotScreen.child1;
 					}
-					else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2.path==-1)
+					else if(Ludoclassis_ControlScreen.bBotScreen.child2.path==-1)
 					{
-						build=((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2;
+						build=Ludoclassis_ControlScreen.bBotScreen.child2;
 					}
-					else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3.path==-1)
+					else if(Ludoclassis_ControlScreen.bBotScreen.child3.path==-1)
 					{
-						build=((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3;
+						build=Ludoclassis_ControlScreen.bBotScreen.child3;
 					}
-					else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4.path==-1)
+					else if(Ludoclassis_ControlScreen.bBotScreen.child4.path==-1)
 					{
-						build=((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4;
+						build=Ludoclassis_ControlScreen.bBotScreen.child4;
 					}
 
 					if(build!=null)

@@ -141,8 +141,8 @@ public class Ludoclassis_Conculosion {
      */
     public static void finalSummy(Ludoclassis_Image_screen ludokit_keyframe) {
         if (gameMode == 1) {
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
-                if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 1) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+                if (ludokit_keyframe.parent.mainId == 1) {
                     // Every branch uses the same y. getHeight ignores the 0.5 scale set in
                     // resultPannel. For example, a 448-high panel and a 40-high pawn give 224 - 20
                     // + 494.8 = 698.8.
@@ -152,37 +152,37 @@ public class Ludoclassis_Conculosion {
                 }
             }
         } else if (gameMode >= 2 && gameMode < 5) {
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
-                if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 1) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+                if (ludokit_keyframe.parent.mainId == 1) {
                     getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 2) {
+                } else if (ludokit_keyframe.parent.mainId == 2) {
                     getImage("result/player2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 3) {
+                } else if (ludokit_keyframe.parent.mainId == 3) {
                     getImage("result/player3win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 4) {
+                } else if (ludokit_keyframe.parent.mainId == 4) {
                     getImage("result/player4win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
 
         } else if (gameMode == 5) {
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
-                if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 1) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+                if (ludokit_keyframe.parent.mainId == 1) {
                     getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 2) {
+                } else if (ludokit_keyframe.parent.mainId == 2) {
                     getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 3) {
+                } else if (ludokit_keyframe.parent.mainId == 3) {
                     getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
         } else if (gameMode == 6) {
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
-                if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 1) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+                if (ludokit_keyframe.parent.mainId == 1) {
                     getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 2) {
+                } else if (ludokit_keyframe.parent.mainId == 2) {
                     getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 3) {
+                } else if (ludokit_keyframe.parent.mainId == 3) {
                     getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 4) {
+                } else if (ludokit_keyframe.parent.mainId == 4) {
                     getImage("result/comp3win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
@@ -254,20 +254,20 @@ public class Ludoclassis_Conculosion {
         // the next frame on.
         ludokit_keyframe.addAction(sequence(scaleTo(0.5f, 0.5f)));
 
-        if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 1) {
+        if (ludokit_keyframe.parent.mainId == 1) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter += 1;
+            ludokit_keyframe.parent.winCounter += 1;
 
             // winCounter was already incremented, so the first pawn home sees 1. Each finish order
             // gets its own offset from cell 56 of current, so pawns parked there stay apart. The
             // fourth and any later pawn share the last slot.
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 1) {
+            if (ludokit_keyframe.parent.winCounter == 1) {
                 ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 8);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 2) {
+            } else if (ludokit_keyframe.parent.winCounter == 2) {
                 ludokit_keyframe.setPosition(current.get(56).x - 5, current.get(56).y - 8);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 3) {
+            } else if (ludokit_keyframe.parent.winCounter == 3) {
                 ludokit_keyframe.setPosition(current.get(56).x - 10, current.get(56).y - 8);
             } else {
                 ludokit_keyframe.setPosition(current.get(56).x - 20, current.get(56).y - 8);
@@ -275,51 +275,51 @@ public class Ludoclassis_Conculosion {
 
             // Only the pawn that brings the count exactly to gameOverCounter scores and opens the
             // win panel. A count that passes it never triggers.
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
                 user1 += 1;
                 winPannel(ludokit_keyframe);
             }
 
-        } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 2) {
+        } else if (ludokit_keyframe.parent.mainId == 2) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter += 1;
+            ludokit_keyframe.parent.winCounter += 1;
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 1) {
+            if (ludokit_keyframe.parent.winCounter == 1) {
                 ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y + 2);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 2) {
+            } else if (ludokit_keyframe.parent.winCounter == 2) {
                 ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 7);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 3) {
+            } else if (ludokit_keyframe.parent.winCounter == 3) {
                 ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 16);
             } else {
                 ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 27);
             }
 
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
                 user2 += 1;
                 winPannel(ludokit_keyframe);
             }
 
-        } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).mainId == 3) {
+        } else if (ludokit_keyframe.parent.mainId == 3) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter += 1;
+            ludokit_keyframe.parent.winCounter += 1;
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 1) {
+            if (ludokit_keyframe.parent.winCounter == 1) {
                 ludokit_keyframe.setPosition(current.get(56).x - 7, current.get(56).y - 10);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 2) {
+            } else if (ludokit_keyframe.parent.winCounter == 2) {
                 ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 10);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 3) {
+            } else if (ludokit_keyframe.parent.winCounter == 3) {
                 ludokit_keyframe.setPosition(current.get(56).x - 14, current.get(56).y - 10);
             } else {
                 ludokit_keyframe.setPosition(current.get(56).x - 21, current.get(56).y - 10);
             }
 
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
 
                 // In mode 1 this side's finish is credited to bot rather than user3.
                 if (gameMode == 1) {
@@ -337,20 +337,20 @@ public class Ludoclassis_Conculosion {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter += 1;
+            ludokit_keyframe.parent.winCounter += 1;
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 1) {
+            if (ludokit_keyframe.parent.winCounter == 1) {
                 ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y + 2);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 2) {
+            } else if (ludokit_keyframe.parent.winCounter == 2) {
                 ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 7);
-            } else if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == 3) {
+            } else if (ludokit_keyframe.parent.winCounter == 3) {
                 ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 16);
             } else {
                 ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 25);
             }
 
 
-            if (((Ludoclassis_AndroidConfig) ludokit_keyframe.parent).winCounter == gameOverCounter) {
+            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
 
                 user4 += 1;
                 winPannel(ludokit_keyframe);

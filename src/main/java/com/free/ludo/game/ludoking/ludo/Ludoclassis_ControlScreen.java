@@ -727,13 +727,13 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
     public static void pawanMoveAntiClockWise(Ludoclassis_Image_screen sp1) {
         if (!Ludoclassis_CommonScreen.isSoundPause)
             Ludoclassis_CommonScreen.pawnsWalkAntiClock.setVolume(Ludoclassis_CommonScreen.pawnsWalkAntiClock.play(), 0.5f);
-        if (((Ludoclassis_AndroidConfig) sp1.parent).mainId == 1) {
+        if (sp1.parent.mainId == 1) {
             alAntiClockWise = alVectorOne;
-        } else if (((Ludoclassis_AndroidConfig) sp1.parent).mainId == 2) {
+        } else if (sp1.parent.mainId == 2) {
             alAntiClockWise = alVectorTwo;
-        } else if (((Ludoclassis_AndroidConfig) sp1.parent).mainId == 3) {
+        } else if (sp1.parent.mainId == 3) {
             alAntiClockWise = alVectorThree;
-        } else if (((Ludoclassis_AndroidConfig) sp1.parent).mainId == 4) {
+        } else if (sp1.parent.mainId == 4) {
             alAntiClockWise = alVectorFour;
         }
     }

@@ -868,13 +868,13 @@ if(gameMode==2){
 		}
 		// The pawn's parent must be a Ludoclassis_AndroidConfig, or the cast throws. For a mainId
 		// outside 1..4, alAntiClockWise keeps whatever path it held before.
-		if (((Ludoclassis_AndroidConfig)movingPawanobject.parent).mainId==1) {
+		if (movingPawanobject.parent.mainId==1) {
 			alAntiClockWise = alVectorOne;	 
-		}else if (((Ludoclassis_AndroidConfig)movingPawanobject.parent).mainId==2) {
+		}else if (movingPawanobject.parent.mainId==2) {
 			alAntiClockWise = alVectorTwo;
-		}else if (((Ludoclassis_AndroidConfig)movingPawanobject.parent).mainId==3) {
+		}else if (movingPawanobject.parent.mainId==3) {
 			alAntiClockWise = alVectorThree;
-		}else if (((Ludoclassis_AndroidConfig)movingPawanobject.parent).mainId==4) {
+		}else if (movingPawanobject.parent.mainId==4) {
 			alAntiClockWise = alVectorFour;
 		}
 	}

@@ -131,12 +131,12 @@ public class  Ludoclassis_FianlSection
 				// The banner's y depends on the pawn's height. Called from resultPannel, the pawn
 				// is already 23.04 by 32, so with a panel height of 448 y = 224 - 16 + 524.8 - 30
 				// = 702.8.
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
 					
 					// In mode 1 only mainId 1 gets the win banner; every other winner shows the
 					// lose banner.
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/youwin.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -150,13 +150,13 @@ public class  Ludoclassis_FianlSection
 			else if(Ludoclassis_ControlScreen.gameMode==2)
 			{
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+					else if(pawnImage.parent.mainId==3)
 					{
 						Ludoclassis_Method2nd.getImage("result/player2win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -165,19 +165,19 @@ public class  Ludoclassis_FianlSection
 			}
 			else if(Ludoclassis_ControlScreen.gameMode==3)
 			{
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
 					
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
+					else if(pawnImage.parent.mainId==2)
 					{
 						Ludoclassis_Method2nd.getImage("result/player2win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+					else if(pawnImage.parent.mainId==3)
 					{
 						Ludoclassis_Method2nd.getImage("result/player3win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -186,23 +186,23 @@ public class  Ludoclassis_FianlSection
 			}
 			else if(Ludoclassis_ControlScreen.gameMode==4)
 			{
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
+					else if(pawnImage.parent.mainId==2)
 					{
 						Ludoclassis_Method2nd.getImage("result/player2win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+					else if(pawnImage.parent.mainId==3)
 					{
 						Ludoclassis_Method2nd.getImage("result/player3win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==4)
+					else if(pawnImage.parent.mainId==4)
 					{
 						Ludoclassis_Method2nd.getImage("result/player4win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -211,19 +211,19 @@ public class  Ludoclassis_FianlSection
 			}
 			else if(Ludoclassis_ControlScreen.gameMode==5)
 			{
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
 					
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
+					else if(pawnImage.parent.mainId==2)
 					{
 						Ludoclassis_Method2nd.getImage("result/comp1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+					else if(pawnImage.parent.mainId==3)
 					{
 						Ludoclassis_Method2nd.getImage("result/comp2win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -232,24 +232,24 @@ public class  Ludoclassis_FianlSection
 			}
 			else if(Ludoclassis_ControlScreen.gameMode==6)
 			{
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter )
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter )
 			   	{
 					
-					if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+					if(pawnImage.parent.mainId==1)
 					{
 						Ludoclassis_Method2nd.getImage("result/player1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
+					else if(pawnImage.parent.mainId==2)
 					{
 						Ludoclassis_Method2nd.getImage("result/comp1win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+					else if(pawnImage.parent.mainId==3)
 					{
 						Ludoclassis_Method2nd.getImage("result/comp2win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
 					
-					else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==4)
+					else if(pawnImage.parent.mainId==4)
 					{
 						Ludoclassis_Method2nd.getImage("result/comp3win.png", 166.49998f, Ludoclassis_ControlScreen.resultpage.getHeight()/2-pawnImage.getHeight()/2+524.8f-30, 396f,38.399998f, 1, 1,true, Touchable.disabled, Ludoclassis_ControlScreen.groupWin);
 					}
@@ -336,29 +336,29 @@ public class  Ludoclassis_FianlSection
 			pawnImage.addAction(Actions.sequence(Actions.scaleTo(0.5f,0.5f)));
 			
 
-			if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==1)
+			if(pawnImage.parent.mainId==1)
 			{
 				if(!Ludoclassis_CommonScreen.isSoundPause){
 					Ludoclassis_CommonScreen.pawnsWin.setVolume(Ludoclassis_CommonScreen.pawnsWin.play(), 0.6f);
 				}
 				
-				((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter++;
+				pawnImage.parent.winCounter++;
 				
 				// Counts 1 to 3 have their own slot; the fourth and any later pawn share the else
 				// slot. For example, mainId 1 at count 2 sits at (x - 5, y - 8) of point 56.
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==1)
+				if(pawnImage.parent.winCounter==1)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x+5,Ludoclassis_PawnsTraveling.current.get(56).y-8);
 					// Sizing happens before winPannel, which relies on this 32 height for the
 					// banner position.
 					pawnImage.setSize(23.04f, 32f);
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==2)
+				else if(pawnImage.parent.winCounter==2)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x-5,Ludoclassis_PawnsTraveling.current.get(56).y-8);
 					pawnImage.setSize(23.04f, 32f);	
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==3)
+				else if(pawnImage.parent.winCounter==3)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x-10,Ludoclassis_PawnsTraveling.current.get(56).y-8);
 					pawnImage.setSize(23.04f, 32f);	
@@ -372,31 +372,31 @@ public class  Ludoclassis_FianlSection
 				
 				// Uses equality, so the panel and the tally fire only on the pawn that brings the
 				// count exactly to gameOverCounter.
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter)
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter)
 				{
 					Ludoclassis_CommonScreen.user1++;
 					winPannel(pawnImage);
 				}
 				
 			}
-			else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==2)
+			else if(pawnImage.parent.mainId==2)
 			{
 				if(!Ludoclassis_CommonScreen.isSoundPause){
 					Ludoclassis_CommonScreen.pawnsWin.setVolume(Ludoclassis_CommonScreen.pawnsWin.play(), 0.6f);
 				}
-				((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter++;
+				pawnImage.parent.winCounter++;
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==1)
+				if(pawnImage.parent.winCounter==1)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x+5,Ludoclassis_PawnsTraveling.current.get(56).y+2);
 					pawnImage.setSize(23.04f, 32f);
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==2)
+				else if(pawnImage.parent.winCounter==2)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x+5,Ludoclassis_PawnsTraveling.current.get(56).y-7);
 					pawnImage.setSize(23.04f, 32f);	
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==3)
+				else if(pawnImage.parent.winCounter==3)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x+5,Ludoclassis_PawnsTraveling.current.get(56).y-16);
 					pawnImage.setSize(23.04f, 32f);	
@@ -408,31 +408,31 @@ public class  Ludoclassis_FianlSection
 				}
 				
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter)
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter)
 				{
 					Ludoclassis_CommonScreen.user2++;
 					winPannel(pawnImage);
 				}
 			}
-			else if(((Ludoclassis_AndroidConfig)pawnImage.parent).mainId==3)
+			else if(pawnImage.parent.mainId==3)
 			{
 				if(!Ludoclassis_CommonScreen.isSoundPause){
 					Ludoclassis_CommonScreen.pawnsWin.setVolume(Ludoclassis_CommonScreen.pawnsWin.play(), 0.6f);
 				}
 					
-				((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter++;
+				pawnImage.parent.winCounter++;
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==1)
+				if(pawnImage.parent.winCounter==1)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x-7,Ludoclassis_PawnsTraveling.current.get(56).y-10);
 					pawnImage.setSize(23.04f, 32f);	
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==2)
+				else if(pawnImage.parent.winCounter==2)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x,Ludoclassis_PawnsTraveling.current.get(56).y-10);
 					pawnImage.setSize(23.04f, 32f);	
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==3)
+				else if(pawnImage.parent.winCounter==3)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x-14,Ludoclassis_PawnsTraveling.current.get(56).y-10);
 					pawnImage.setSize(23.04f, 32f);	
@@ -444,7 +444,7 @@ public class  Ludoclassis_FianlSection
 				}
 				
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter)
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter)
 				{
 					// In mode 1 a win by mainId 3 is credited to bot instead of user3.
 					if(Ludoclassis_ControlScreen.gameMode==1)Ludoclassis_CommonScreen.bot++;
@@ -461,19 +461,19 @@ public class  Ludoclassis_FianlSection
 				if(!Ludoclassis_CommonScreen.isSoundPause){
 					Ludoclassis_CommonScreen.pawnsWin.setVolume(Ludoclassis_CommonScreen.pawnsWin.play(), 0.6f);
 				}	
-				((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter++;
+				pawnImage.parent.winCounter++;
 
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==1)
+				if(pawnImage.parent.winCounter==1)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x,Ludoclassis_PawnsTraveling.current.get(56).y+2);
 					pawnImage.setSize(23.04f, 32f);
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==2)
+				else if(pawnImage.parent.winCounter==2)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x,Ludoclassis_PawnsTraveling.current.get(56).y-7);
 					pawnImage.setSize(23.04f, 32f);	
 				}
-				else if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==3)
+				else if(pawnImage.parent.winCounter==3)
 				{
 					pawnImage.setPosition(Ludoclassis_PawnsTraveling.current.get(56).x,Ludoclassis_PawnsTraveling.current.get(56).y-16);
 					pawnImage.setSize(23.04f, 32f);	
@@ -485,7 +485,7 @@ public class  Ludoclassis_FianlSection
 				}
 				
 				
-				if(((Ludoclassis_AndroidConfig)pawnImage.parent).winCounter==Ludoclassis_ControlScreen.gameOverCounter)
+				if(pawnImage.parent.winCounter==Ludoclassis_ControlScreen.gameOverCounter)
 				{
 					Ludoclassis_CommonScreen.user4++;
 					winPannel(pawnImage);

@@ -78,17 +78,17 @@ public class Ludoclassis_Image_screen extends Image
 		
 		// For example, path 53 with a dice value of 4 gives 57, so child1 is reset; a dice value
 		// of 5 gives 58, so child1's scale is left as it is.
-		if((((Ludoclassis_AndroidConfig)parent).child1.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
-			((Ludoclassis_AndroidConfig)parent).child1.setScale(1.0f, 1.0f);
+		if((parent.child1.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
+			parent.child1.setScale(1.0f, 1.0f);
 		
-		if((((Ludoclassis_AndroidConfig)parent).child2.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
-			((Ludoclassis_AndroidConfig)parent).child2.setScale(1.0f, 1.0f);
+		if((parent.child2.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
+			parent.child2.setScale(1.0f, 1.0f);
 		
-		if((((Ludoclassis_AndroidConfig)parent).child3.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
-			((Ludoclassis_AndroidConfig)parent).child3.setScale(1.0f, 1.0f);
+		if((parent.child3.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
+			parent.child3.setScale(1.0f, 1.0f);
 		
-		if((((Ludoclassis_AndroidConfig)parent).child4.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
-			((Ludoclassis_AndroidConfig)parent).child4.setScale(1.0f, 1.0f);
+		if((parent.child4.path + Ludoclassis_PawnsTraveling.diceVerchualValue) <= 57)
+			parent.child4.setScale(1.0f, 1.0f);
 		
 	}
 }

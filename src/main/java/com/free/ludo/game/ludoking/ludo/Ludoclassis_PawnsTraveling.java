@@ -40,10 +40,10 @@ public class Ludoclassis_PawnsTraveling {
 			// Adjusting y position of image
 			float yPosition = (current.get(actor.path).y - Ludoclassis_ControlScreen.gap / 2f)
 					+ actor.getHeight() / 3;
-			((Ludoclassis_AndroidConfig) actor.parent).child1.clearActions();
-			((Ludoclassis_AndroidConfig) actor.parent).child2.clearActions();
-			((Ludoclassis_AndroidConfig) actor.parent).child3.clearActions();
-			((Ludoclassis_AndroidConfig) actor.parent).child4.clearActions();
+			actor.parent.child1.clearActions();
+			actor.parent.child2.clearActions();
+			actor.parent.child3.clearActions();
+			actor.parent.child4.clearActions();
 			Ludoclassis_Touch_Listener.compare(actor);
 			actor.addAction(Actions.sequence(// move image to path index of
 												// array and same for chacter
@@ -220,7 +220,7 @@ public class Ludoclassis_PawnsTraveling {
 							// The parent is marked inactive once none of its children is active
 							// any more.
 							if(Ludoclassis_AndroidConfig.checkChildActive(antiClockWise.parent)==0) {
-								((Ludoclassis_AndroidConfig)antiClockWise.parent).isParentActive =false;
+								antiClockWise.parent.isParentActive =false;
 							}
 							// Enabled first for a human player. Colours 2-4 in modes 1, 5 and 6
 							// disable it again and roll after 0.5 s.

@@ -69,7 +69,7 @@ public class Ludoclassis_ProgressBar extends Actor {
 		float rn = ((positionX - startx) / (sizex));
 		ratio = rn;
 		if (rn >= 1){
-			srcw =  (int) texture.getWidth();
+			srcw = texture.getWidth();
 			ratio = 1;
 		}
 		else

@@ -55,34 +55,34 @@ public class Ludoclassis_Touch_Listener extends InputListener {
 				imgActive.clearMyAction();
 				
 				LudoKingScreen.allArrowHintsDisible();
-				((Ludoclassis_AndroidConfig) (imgActive.parent)).removeAction();
+				imgActive.parent.removeAction();
 				// path becomes 1 here, so a later call for this pawn takes the path >= 0 branch.
 				imgActive.path = 1;
-				((Ludoclassis_AndroidConfig) (imgActive.parent)).child1
+				imgActive.parent.child1
 						.clearActions();
-				((Ludoclassis_AndroidConfig) (imgActive.parent)).child2
+				imgActive.parent.child2
 						.clearActions();
-				((Ludoclassis_AndroidConfig) (imgActive.parent)).child3
+				imgActive.parent.child3
 						.clearActions();
-				((Ludoclassis_AndroidConfig) (imgActive.parent)).child4
+				imgActive.parent.child4
 						.clearActions();
 				compare(imgActive);
 				// Each mainId slides the pawn to the first alPath point, offset 15 left and 6 to 9
 				// down for mainId 1 to 4. alPath must not be empty, and any other mainId gets no
 				// move.
-				if (((Ludoclassis_AndroidConfig) (imgActive.parent)).mainId==1)
+				if (imgActive.parent.mainId==1)
 					imgActive
 							.addAction(Actions.moveTo(imgActive.alPath.get(0).x-15,
 									imgActive.alPath.get(0).y - 6, 0.25f));
-				else if (((Ludoclassis_AndroidConfig) (imgActive.parent)).mainId==2)
+				else if (imgActive.parent.mainId==2)
 				imgActive
 				.addAction(Actions.moveTo(imgActive.alPath.get(0).x-15,
 						imgActive.alPath.get(0).y - 7, 0.25f));
-				else if (((Ludoclassis_AndroidConfig) (imgActive.parent)).mainId==3)
+				else if (imgActive.parent.mainId==3)
 				imgActive
 				.addAction(Actions.moveTo(imgActive.alPath.get(0).x-15,
 						imgActive.alPath.get(0).y - 8, 0.25f));
-				else if (((Ludoclassis_AndroidConfig) (imgActive.parent)).mainId==4)
+				else if (imgActive.parent.mainId==4)
 					imgActive
 							.addAction(Actions.moveTo(imgActive.alPath.get(0).x-15,
 									imgActive.alPath.get(0).y - 9, 0.25f));
@@ -100,7 +100,7 @@ public class Ludoclassis_Touch_Listener extends InputListener {
 								// When the parent's isSystemChaal is set and the roll is still 6,
 								// the dice is locked again and rolled by diceRotated another 0.8 s
 								// later, 1.6 s after the tap.
-								if(((Ludoclassis_AndroidConfig) (imgActive.parent)).isSystemChaal && (Ludoclassis_PawnsTraveling.diceVerchualValue==6)) {
+								if(imgActive.parent.isSystemChaal && (Ludoclassis_PawnsTraveling.diceVerchualValue==6)) {
 									Ludoclassis_ControlScreen.diceObject.setTouchable(Touchable.disabled);
 									Ludoclassis_ControlScreen.dummy.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable(){
 										public void run(){
@@ -126,30 +126,30 @@ public class Ludoclassis_Touch_Listener extends InputListener {
 	}
 
 	public static void compare(Ludoclassis_Image_screen img) {
-		if (((Ludoclassis_AndroidConfig) (img.parent)).child1.path >= 1
-				&& ((Ludoclassis_AndroidConfig) (img.parent)).child1.path <= 57) {
-			((Ludoclassis_AndroidConfig) (img.parent)).child1.setScale(1.0f);
+		if (img.parent.child1.path >= 1
+				&& img.parent.child1.path <= 57) {
+			img.parent.child1.setScale(1.0f);
 			
 		} else
-			((Ludoclassis_AndroidConfig) (img.parent)).child1.setScale(1.0f);
-		if (((Ludoclassis_AndroidConfig) (img.parent)).child2.path >= 1
-				&& ((Ludoclassis_AndroidConfig) (img.parent)).child2.path <= 57) {
-			((Ludoclassis_AndroidConfig) (img.parent)).child2.setScale(1.0f);
+			img.parent.child1.setScale(1.0f);
+		if (img.parent.child2.path >= 1
+				&& img.parent.child2.path <= 57) {
+			img.parent.child2.setScale(1.0f);
 		
 		} else
-			((Ludoclassis_AndroidConfig) (img.parent)).child2.setScale(1.0f);
-		if (((Ludoclassis_AndroidConfig) (img.parent)).child3.path >= 1
-				&& ((Ludoclassis_AndroidConfig) (img.parent)).child3.path <= 57) {
-			((Ludoclassis_AndroidConfig) (img.parent)).child3.setScale(1.0f);
+			img.parent.child2.setScale(1.0f);
+		if (img.parent.child3.path >= 1
+				&& img.parent.child3.path <= 57) {
+			img.parent.child3.setScale(1.0f);
 			
 		} else
-			((Ludoclassis_AndroidConfig) (img.parent)).child3.setScale(1.0f);
-		if (((Ludoclassis_AndroidConfig) (img.parent)).child4.path >= 1
-				&& ((Ludoclassis_AndroidConfig) (img.parent)).child4.path <= 57) {
-			((Ludoclassis_AndroidConfig) (img.parent)).child4.setScale(1.0f);
+			img.parent.child3.setScale(1.0f);
+		if (img.parent.child4.path >= 1
+				&& img.parent.child4.path <= 57) {
+			img.parent.child4.setScale(1.0f);
 			
 		} else
-			((Ludoclassis_AndroidConfig) (img.parent)).child4.setScale(1.0f);
+			img.parent.child4.setScale(1.0f);
 
 	}
 

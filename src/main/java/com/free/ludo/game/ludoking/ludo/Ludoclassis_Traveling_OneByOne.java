@@ -258,7 +258,7 @@ public class Ludoclassis_Traveling_OneByOne {
 								// Path -1 marks the pawn as back at its start.
 								Ludoclassis_Enjoy_Screen.antiClockWise.path = -1;
 								if(Ludoclassis_Bot_Screen.checkChildActive(ludoclassis_Image_screen.parent) == 0){
-									((Ludoclassis_AndroidConfig)ludoclassis_Image_screen.parent).isParentActive = false;
+									ludoclassis_Image_screen.parent.isParentActive = false;
 								}
 								// A capture always grants the capturing colour another roll.
 								Ludoclassis_Enjoy_Screen.diceObject.setTouchable(Touchable.enabled);

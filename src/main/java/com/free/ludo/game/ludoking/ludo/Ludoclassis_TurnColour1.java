@@ -15,14 +15,14 @@ public class Ludoclassis_TurnColour1 {
 
         // A six while isParentActive is unset sets the flag and leaves the move to the pawn
         // actions. No turn change is scheduled here.
-        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).isParentActive){
+        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !Ludoclassis_ControlScreen.yBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.yBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).isParentActive = true ;
+            Ludoclassis_ControlScreen.yBotScreen.isParentActive = true ;
             Ludoclassis_ControlScreen.yBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
         }
-        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).isParentActive){
+        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !Ludoclassis_ControlScreen.yBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.yBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
             // A roll below six while isParentActive is unset gives no move, so the turn passes
@@ -34,17 +34,17 @@ public class Ludoclassis_TurnColour1 {
                 }
             })));
         }
-        else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).isParentActive){
+        else if(Ludoclassis_ControlScreen.yBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.yBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.yBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
             // The pawn moves by itself only if a six is not rolled while some child still has path
             // -1, and checkChildActive reports at most one. Otherwise the player picks.
-            if(   (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    &&   (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.yBotScreen).child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+            if(   (Ludoclassis_ControlScreen.yBotScreen.child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    &&   (Ludoclassis_ControlScreen.yBotScreen.child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.yBotScreen.child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.yBotScreen.child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
                     && (Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.yBotScreen) <= 1)
             ){
                 Ludoclassis_Image_screen temp = Ludoclassis_AndroidConfig.retunSingleChild(Ludoclassis_ControlScreen.yBotScreen);

@@ -14,14 +14,14 @@ public class Ludoclassis_TurnColour3 {
 
         // A six while isParentActive is unset sets the flag and leaves the move to the pawn
         // actions. No turn change is scheduled here.
-        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).isParentActive){
+        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !Ludoclassis_ControlScreen.rBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.rBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).isParentActive = true ;
+            Ludoclassis_ControlScreen.rBotScreen.isParentActive = true ;
             Ludoclassis_ControlScreen.rBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
         }
-        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).isParentActive){
+        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !Ludoclassis_ControlScreen.rBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.allHintsDisible();
             Ludoclassis_ControlScreen.rBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
@@ -34,17 +34,17 @@ public class Ludoclassis_TurnColour3 {
                 }
             })));
         }
-        else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).isParentActive){
+        else if(Ludoclassis_ControlScreen.rBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.rBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.rBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
             // The pawn moves by itself only if a six is not rolled while some child still has path
             // -1, and checkChildActive reports at most one. Otherwise the player picks.
-            if(        (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    &&   (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.rBotScreen).child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+            if(        (Ludoclassis_ControlScreen.rBotScreen.child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    &&   (Ludoclassis_ControlScreen.rBotScreen.child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.rBotScreen.child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.rBotScreen.child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
                     && (Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.rBotScreen) <= 1)
             ){
                 Ludoclassis_Image_screen temp = Ludoclassis_AndroidConfig.retunSingleChild(Ludoclassis_ControlScreen.rBotScreen);

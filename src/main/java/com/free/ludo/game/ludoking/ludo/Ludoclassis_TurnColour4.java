@@ -14,14 +14,14 @@ public class Ludoclassis_TurnColour4 {
 
         // A six while isParentActive is unset sets the flag and leaves the move to the pawn
         // actions. No turn change is scheduled here.
-        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+        if(Ludoclassis_PawnsTraveling.diceVerchualValue == 6 && !Ludoclassis_ControlScreen.bBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
-            ((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive = true ;
+            Ludoclassis_ControlScreen.bBotScreen.isParentActive = true ;
             Ludoclassis_ControlScreen.bBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
         }
-        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+        else if(Ludoclassis_PawnsTraveling.diceVerchualValue < 6 && !Ludoclassis_ControlScreen.bBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
@@ -34,17 +34,17 @@ public class Ludoclassis_TurnColour4 {
                 }
             })));
         }
-        else if(((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).isParentActive){
+        else if(Ludoclassis_ControlScreen.bBotScreen.isParentActive){
 
             Ludoclassis_ControlScreen.bBotScreen.inserttripleSix(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.bBotScreen.addActionInPawns(Ludoclassis_PawnsTraveling.diceVerchualValue);
             Ludoclassis_ControlScreen.allHintsDisible();
             // The pawn moves by itself only if a six is not rolled while some child still has path
             // -1, and checkChildActive reports at most one. Otherwise the player picks.
-            if(              (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    &&   (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
-                    && (((Ludoclassis_AndroidConfig)Ludoclassis_ControlScreen.bBotScreen).child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+            if(              (Ludoclassis_ControlScreen.bBotScreen.child1.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    &&   (Ludoclassis_ControlScreen.bBotScreen.child2.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.bBotScreen.child3.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
+                    && (Ludoclassis_ControlScreen.bBotScreen.child4.path != -1 || Ludoclassis_PawnsTraveling.diceVerchualValue != 6)
                     && Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.bBotScreen) <= 1
             ){
                 Ludoclassis_ControlScreen.allHintsDisible();
