@@ -48,10 +48,8 @@ public class LudoKingScreen
      */
     public static void allTouchDisbale()
     {
-        // Every branch casts the bot screens to Ludoclassis_AndroidConfig, so each screen a branch
-        // touches must be that type and non-null, or this throws ClassCastException or
-        // NullPointerException. Touchable.disabled stops touch events for both the pawn actor and
-        // any children it has.
+        // Each holder a branch touches must be non-null, or this throws NullPointerException.
+        // Touchable.disabled stops touch events for both the pawn actor and any children it has.
         if(Ludoclassis_ControlScreen.gameMode != 2 && (Ludoclassis_ControlScreen.rotation != 0 || Ludoclassis_ControlScreen.rotation != 90))
         {
             // Which bot screens get disabled depends on the mode: 3 and 5 disable yellow, red and

@@ -246,8 +246,7 @@ public class Ludoclassis_Conculosion {
     }
 
     /**
-     * Handles a pawn that reached home. The pawn's parent must be a Ludoclassis_AndroidConfig, or
-     * every cast here throws ClassCastException.
+     * Handles a pawn that reached home.
      */
     public static void resultPannel(final Ludoclassis_Image_screen ludokit_keyframe) {
         // scaleTo without a duration completes on the next act, so the pawn is at half size from

@@ -722,7 +722,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
 
     /**
      * Picks the path list for the pawn's owner by mainId, 1 to 4. Any other id leaves
-     * alAntiClockWise unchanged. sp1.parent must be a Ludoclassis_AndroidConfig.
+     * alAntiClockWise unchanged.
      */
     public static void pawanMoveAntiClockWise(Ludoclassis_Image_screen sp1) {
         if (!Ludoclassis_CommonScreen.isSoundPause)

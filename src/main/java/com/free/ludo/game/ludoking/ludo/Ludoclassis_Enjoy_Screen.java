@@ -866,8 +866,7 @@ if(gameMode==2){
 		if(!Ludoclassis_GeneralClass.isSoundPause){
 			Ludoclassis_GeneralClass.pawnsWalkAntiClock.setVolume(Ludoclassis_GeneralClass.pawnsWalkAntiClock.play(), 0.5f);					 	
 		}
-		// The pawn's parent must be a Ludoclassis_AndroidConfig, or the cast throws. For a mainId
-		// outside 1..4, alAntiClockWise keeps whatever path it held before.
+		// For a mainId outside 1..4, alAntiClockWise keeps whatever path it held before.
 		if (movingPawanobject.parent.mainId==1) {
 			alAntiClockWise = alVectorOne;	 
 		}else if (movingPawanobject.parent.mainId==2) {
