@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Ludo_AdsMain {
 
     public InterstitialAd interstitialAdObj;
-    public InterstitialAd interstitialAdObj1;
+    public InterstitialAd rewardAdObj;
 
     public Activity activityObj;
 
@@ -177,8 +177,8 @@ public class Ludo_AdsMain {
     }
 
     private void createRewardVideo() {
-        interstitialAdObj1 = new InterstitialAd(activityObj);
-        interstitialAdObj1.setAdUnitId(app_reward_id);
+        rewardAdObj = new InterstitialAd(activityObj);
+        rewardAdObj.setAdUnitId(app_reward_id);
     }
 
     public boolean isRewardVideoLoaded() {
@@ -189,7 +189,7 @@ public class Ludo_AdsMain {
         activityObj.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                interstitialAdObj1.loadAd(new AdRequest.Builder().build());
+                rewardAdObj.loadAd(new AdRequest.Builder().build());
             }
         });
     }

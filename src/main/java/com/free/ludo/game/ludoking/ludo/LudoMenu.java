@@ -61,22 +61,21 @@ public class LudoMenu extends InputAdapter implements Screen {
         Ludoclassis_Method2nd.getImage("assert/gamename.png", 720 / 2f - 390f / 2f, 1280 - 332f / 2f - 346f, 390f, 290F, 1f, Align.center, true, Touchable.disabled, group, "ludotitle");
 
 
-        // Clicks are routed by the name string (last argument), not by the field, so this button
-        // opens whichever mode its name says. The buttons start one screen-width off either side
-        // and slide in.
-        local2 = Ludoclassis_Method2nd.getImage("assert/btn_3p.png", -720, 1280 * .36f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local3");
-        local3 = Ludoclassis_Method2nd.getImage("assert/btn_2p.png", 1440, 1280 * .36f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local2");
+        // Clicks are routed by the name string (last argument). The buttons start one screen-width
+        // off either side and slide in.
+        local3 = Ludoclassis_Method2nd.getImage("assert/btn_3p.png", -720, 1280 * .36f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local3");
+        local2 = Ludoclassis_Method2nd.getImage("assert/btn_2p.png", 1440, 1280 * .36f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local2");
 
-        local4 = Ludoclassis_Method2nd.getImage("assert/btn_comp.png", -720, 1280 * .36f - 290f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "computer");
-        comp = Ludoclassis_Method2nd.getImage("assert/btn_4p.png", 1440, 1280 * .36f - 290f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local4");
+        comp = Ludoclassis_Method2nd.getImage("assert/btn_comp.png", -720, 1280 * .36f - 290f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "computer");
+        local4 = Ludoclassis_Method2nd.getImage("assert/btn_4p.png", 1440, 1280 * .36f - 290f, 260F, 264f, 1f, Align.center, true, Touchable.enabled, group, "local4");
 
         // The targets 64.4 and 395.6 with 260-wide buttons split 720 as 64.4 + 260 + 71.2 + 260 +
         // 64.4. The rows sit at y 1280 * .36 = 460.8 and 460.8 - 290 = 170.8.
-        local2.addAction(Actions.sequence(Actions.moveTo(395.6f, 1280 * .36f, 2f, Interpolation.swingOut)));
-        local3.addAction(Actions.sequence(Actions.moveTo(64.399994f, 1280 * .36f, 2f, Interpolation.swingOut)));
+        local3.addAction(Actions.sequence(Actions.moveTo(395.6f, 1280 * .36f, 2f, Interpolation.swingOut)));
+        local2.addAction(Actions.sequence(Actions.moveTo(64.399994f, 1280 * .36f, 2f, Interpolation.swingOut)));
 
-        local4.addAction(Actions.sequence(Actions.moveTo(395.6f, 1280 * .36f - 290f , 2f, Interpolation.swingOut)));
-        comp.addAction(Actions.sequence(Actions.moveTo(64.399994f, 1280 * .36f - 290f , 2f, Interpolation.swingOut)));
+        comp.addAction(Actions.sequence(Actions.moveTo(395.6f, 1280 * .36f - 290f , 2f, Interpolation.swingOut)));
+        local4.addAction(Actions.sequence(Actions.moveTo(64.399994f, 1280 * .36f - 290f , 2f, Interpolation.swingOut)));
 
 
         // Only one of sound and sound1 is built. Toggling later swaps the name and drawable on

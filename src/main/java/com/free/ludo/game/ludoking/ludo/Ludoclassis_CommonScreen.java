@@ -165,7 +165,7 @@ public class Ludoclassis_CommonScreen extends Game {
 	 * Flips isSoundPause; no sound is played here. The new value is stored only on the next
 	 * saveData.
 	 */
-	public static void playSound(){
+	public static void toggleSound(){
 		if(!isSoundPause)
 			isSoundPause = true;
 		else if(isSoundPause)

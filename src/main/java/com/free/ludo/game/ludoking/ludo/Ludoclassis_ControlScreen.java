@@ -85,7 +85,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         groupTop = new Group();
         Boolean isHideBanner = false;
         Boolean visble = true;
-        veriableVale();
+        resetValues();
         if (Ludoclassis_CommonScreen.adsObj != null)
             Ludoclassis_CommonScreen.adsObj.showhidebanner(false, true);
         batch = new SpriteBatch();
@@ -307,7 +307,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
      * Resets layout values and game counters on every show, so a new match does not inherit the
      * last one's values through the static fields. currentColor 1 means colour 1 moves first.
      */
-    public void veriableVale() {
+    public void resetValues() {
         boardPosY = 25.599998f;
         panelWidth = 120f*1;
         panelHeight = 120f* 1;

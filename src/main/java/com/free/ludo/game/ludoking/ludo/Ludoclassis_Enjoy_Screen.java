@@ -84,7 +84,7 @@ private Texture background;
 	 * These values are design coordinates in the 720x1280 world. The turn state (currentColor 1,
 	 * gameOverCounter 1, finish 4) is reset here on every show.
 	 */
-	public void veriableVale(){
+	public void resetValues(){
 		boardPosY=25.599998f;
 		
 		panelWidth=120f;
@@ -125,7 +125,7 @@ group=new Group();
 
 groupWin=new Group();
 groupTop=new Group();
-		veriableVale();
+		resetValues();
 
 		if(Ludoclassis_GeneralClass.adsObj!=null)
 			Ludoclassis_GeneralClass.adsObj.showhidebanner(false,true);

@@ -156,7 +156,7 @@ public class Ludoclassis_GeneralClass extends Game
 	/**
 	 * Flips isSoundPause on each call; it does not play anything.
 	 */
-	public static void playSound(){
+	public static void toggleSound(){
 		if(!isSoundPause)
 			isSoundPause=true;
 		else if(isSoundPause)

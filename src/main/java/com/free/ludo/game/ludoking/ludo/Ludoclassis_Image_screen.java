@@ -23,27 +23,27 @@ public class Ludoclassis_Image_screen extends Image
 	{
 	}
 	
-	public Ludoclassis_Image_screen(Texture texture,int id,int path,Ludoclassis_AndroidConfig getBar,Group behind)
+	public Ludoclassis_Image_screen(Texture texture,int id,int path,Ludoclassis_AndroidConfig holder,Group behind)
 	{
 		super(texture);
-		parent = getBar;
+		parent = holder;
 		this.id = id;
 		this.path = path;
 			
 		// A mainId outside 1 to 4 leaves alPath null.
-		if(getBar.mainId == 1)
+		if(holder.mainId == 1)
 		{
 	    	alPath = Ludoclassis_ControlScreen.alVectorOne;
 		}
-		else if(getBar.mainId == 3)
+		else if(holder.mainId == 3)
 		{
 	    	alPath = Ludoclassis_ControlScreen.alVectorThree;
 		}
-		else if(getBar.mainId == 2)
+		else if(holder.mainId == 2)
 		{
 	    	alPath = Ludoclassis_ControlScreen.alVectorTwo;
 		}
-		else if(getBar.mainId == 4)
+		else if(holder.mainId == 4)
 		{
 	    	alPath = Ludoclassis_ControlScreen.alVectorFour;
 		}
