@@ -83,7 +83,6 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         group = new Group();
         groupWin = new Group();
         groupTop = new Group();
-        Boolean isHideBanner = false;
         Boolean visble = true;
         resetValues();
         if (Ludoclassis_CommonScreen.adsObj != null)
@@ -95,9 +94,9 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         // Only the red shadow starts visible. Each shadow fades out and back in over 2 s,
         // indefinitely.
         redshadow = Ludoclassis_Method2nd.getImage("object/rshadow.png", 18*1f, 326.4f - boardPosY, 273.6f, 273.6f, 1, 1, visble, Touchable.disabled, group);
-        greenshadow = Ludoclassis_Method2nd.getImage("object/greenshadow.png", 72*1f, 832.0f - boardPosY, 273.6f, 273.6f, 1, 1, isHideBanner, Touchable.disabled, group);
-        yellowshadow = Ludoclassis_Method2nd.getImage("object/yshadow.png", 453.6f*1f, 780.80005f - boardPosY, 273.6f, 273.6f, 1, 1, isHideBanner, Touchable.disabled, group);
-        blueshadow = Ludoclassis_Method2nd.getImage("object/blueshadow.png", 460.8f*1f, 409.59998f - boardPosY, 273.6f, 273.6f, 1, 1, isHideBanner, Touchable.disabled, group);
+        greenshadow = Ludoclassis_Method2nd.getImage("object/greenshadow.png", 72*1f, 832.0f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
+        yellowshadow = Ludoclassis_Method2nd.getImage("object/yshadow.png", 453.6f*1f, 780.80005f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
+        blueshadow = Ludoclassis_Method2nd.getImage("object/blueshadow.png", 460.8f*1f, 409.59998f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
         yellowshadow.addAction(forever(sequence(fadeOut(1), fadeIn(1))));
         redshadow.addAction(forever(sequence(fadeOut(1), fadeIn(1))));
         greenshadow.addAction(forever(sequence(fadeOut(1), fadeIn(1))));
@@ -564,14 +563,13 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         // animations. It is placed 25 units down and left of the dice and is 165.6 units square,
         // so it surrounds the 95x96 face.
         if (animation == null) {
-            Ludoclassis_Anim_Screen ias = new Ludoclassis_Anim_Screen(new TextureRegion[]
+            animation = new Ludoclassis_Anim_Screen(new TextureRegion[]
                     {new TextureRegion(new Texture(Gdx.files.internal("dice/r1.png"))),
                             new TextureRegion(new Texture(Gdx.files.internal("dice/r2.png"))),
                             new TextureRegion(new Texture(Gdx.files.internal("dice/r3.png"))),
                             new TextureRegion(new Texture(Gdx.files.internal("dice/r4.png")))}, 0.1f, Animation.PlayMode.LOOP,
                     diceObject.getX()-25, diceObject.getY()-25, 165.6f, 165.6f);
-            animation = ias;
-            group.addActor(ias);
+            group.addActor(animation);
         }
         diceObject.addAction(sequence(delay(0.4f), Actions.run(new Runnable() {
             @Override

@@ -57,18 +57,16 @@ public class Ludoclassis_ProgressBar extends Actor {
 	 */
 	public void setxy(float delta) {
 
-		float x = startx + delta;
-		positionX = x;
-		setPosition(x, positionY);
+		positionX = startx + delta;
+		setPosition(positionX, positionY);
 		setTextureSrc();
 	}
 
 	private void setTextureSrc() {
 		// For example, startx 100, sizex 200 and positionX 150 give ratio 0.25. A 400 px texture
 		// then gives srcw 100 and drawx 50. Ratios of 1 or more are clamped to 1.
-		float rn = ((positionX - startx) / (sizex));
-		ratio = rn;
-		if (rn >= 1){
+		ratio = ((positionX - startx) / (sizex));
+		if (ratio >= 1){
 			srcw = texture.getWidth();
 			ratio = 1;
 		}
