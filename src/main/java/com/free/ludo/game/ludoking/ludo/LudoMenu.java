@@ -53,7 +53,7 @@ public class LudoMenu extends InputAdapter implements Screen {
     @Override
     public void show() {
         // Every position in this class is given in this 720x1280 world.
-        stage = new Stage(new ExtendViewport(720, 1280));
+        stage = new Stage(new ExtendViewport(Ludoclassis_CommonScreen.width, Ludoclassis_CommonScreen.height));
         group = new Group();
         batch = new SpriteBatch();
         background = new Texture(Gdx.files.internal("assert/gamebg.png"));
@@ -445,8 +445,8 @@ Gdx.input.setCatchBackKey(true);
         // update(width, height) leaves the camera where it was, so it is pinned here to the
         // 720x1280 design centre (360, 640). Any extra world the ExtendViewport adds on a wider or
         // taller screen then splits evenly on both sides.
-        stage.getCamera().position.x=720/2;
-        stage.getCamera().position.y=1280/2;
+        stage.getCamera().position.x=Ludoclassis_CommonScreen.width/2;
+        stage.getCamera().position.y=Ludoclassis_CommonScreen.height/2;
         stage.getCamera().update();
     }
 

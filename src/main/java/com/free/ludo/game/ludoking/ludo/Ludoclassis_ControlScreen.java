@@ -79,7 +79,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
     @Override
     public void show() {
         // The virtual world is 720x1280. resize keeps the camera at its centre.
-        stage = new Stage(new ExtendViewport(720, 1280));
+        stage = new Stage(new ExtendViewport(Ludoclassis_CommonScreen.width, Ludoclassis_CommonScreen.height));
         group = new Group();
         groupWin = new Group();
         groupTop = new Group();
@@ -759,10 +759,10 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         stage.getViewport().update(width, height);
         // The background batch draws in window pixels, so its projection follows the window.
         batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
-        // 360 and 640 are half of 720 and 1280. Re-centring after the viewport update keeps the
-        // board centred as ExtendViewport shows extra margin.
-        stage.getCamera().position.x = 360;
-        stage.getCamera().position.y = 640;
+        // Re-centring after the viewport update keeps the board centred as ExtendViewport shows
+        // extra margin.
+        stage.getCamera().position.x = Ludoclassis_CommonScreen.width / 2;
+        stage.getCamera().position.y = Ludoclassis_CommonScreen.height / 2;
         stage.getCamera().update();
     }
 

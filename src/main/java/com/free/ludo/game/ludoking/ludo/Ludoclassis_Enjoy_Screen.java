@@ -120,7 +120,7 @@ private Texture background;
 	public void show() {
 // All positions in this screen are in a 720x1280 world. ExtendViewport keeps at least that area
 // visible and extends one axis on other aspect ratios.
-stage=new Stage(new ExtendViewport(720f,1280f));
+stage=new Stage(new ExtendViewport(Ludoclassis_GeneralClass.width,Ludoclassis_GeneralClass.height));
 group=new Group();
 
 groupWin=new Group();
@@ -433,8 +433,8 @@ if(gameMode==2){
 		batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
 		// The camera is re-centred on the middle of the 720x1280 design area (360, 640), so any
 		// extra space from ExtendViewport is split evenly on both sides.
-		stage.getCamera().position.x = 360f;
-		stage.getCamera().position.y = 640f;
+		stage.getCamera().position.x = Ludoclassis_GeneralClass.width / 2f;
+		stage.getCamera().position.y = Ludoclassis_GeneralClass.height / 2f;
 		stage.getCamera().update();
 	}
 

@@ -28,7 +28,7 @@ public class Ludoclassis_StartingScreen implements Screen {
     @Override
     public void show() {
         // Layout coordinates below are in this 720x1280 world, not in screen pixels.
-        stage = new Stage(new ExtendViewport(720, 1280));
+        stage = new Stage(new ExtendViewport(Ludoclassis_CommonScreen.width, Ludoclassis_CommonScreen.height));
         group = new Group();
         batch=new SpriteBatch();
         background = new Texture(Gdx.files.internal("assert/gamebg.png"));
@@ -93,8 +93,8 @@ public class Ludoclassis_StartingScreen implements Screen {
         batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // Centres the camera on the 720x1280 world, since update(width, height) alone does not
         // recentre it.
-        stage.getCamera().position.x = 720f / 2f;
-        stage.getCamera().position.y = 1280/ 2f;
+        stage.getCamera().position.x = Ludoclassis_CommonScreen.width / 2f;
+        stage.getCamera().position.y = Ludoclassis_CommonScreen.height / 2f;
         stage.getCamera().update();
     }
 

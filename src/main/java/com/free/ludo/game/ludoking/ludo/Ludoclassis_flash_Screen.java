@@ -32,7 +32,7 @@ public class Ludoclassis_flash_Screen implements Screen {
      */
     @Override
     public void show() {
-        stage = new Stage(new ExtendViewport(720.0f , 1280.0f));
+        stage = new Stage(new ExtendViewport(Ludoclassis_GeneralClass.width, Ludoclassis_GeneralClass.height));
         group = new Group();
         batch = new SpriteBatch();
         background = new Texture(Gdx.files.internal("assert/gamebg.png"));
@@ -90,8 +90,8 @@ public class Ludoclassis_flash_Screen implements Screen {
         batch.getProjectionMatrix().setToOrtho2D(0, 0, width, height);
         // Centres the camera on 360,640, half the virtual size, so stage point 0,0 stays at the
         // bottom-left after each resize.
-        stage.getCamera().position.x = 360f;
-        stage.getCamera().position.y = 640f;
+        stage.getCamera().position.x = Ludoclassis_GeneralClass.width / 2f;
+        stage.getCamera().position.y = Ludoclassis_GeneralClass.height / 2f;
         stage.getCamera().update();
     }
 
