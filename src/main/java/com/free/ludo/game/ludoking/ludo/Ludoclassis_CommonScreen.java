@@ -83,8 +83,8 @@ public class Ludoclassis_CommonScreen extends Game {
 		pawnsWalkClock = Gdx.audio.newSound(Gdx.files.internal("sound/pawnswalkclock.mp3"));
 		pawnsWin = Gdx.audio.newSound(Gdx.files.internal("sound/win.mp3"));
 		pawnsWalkAntiClock = Gdx.audio.newSound(Gdx.files.internal("sound/pawnswalkanticlock.mp3"));
-		// Loads the same file as pawnsWin, but as a separate Sound instance. soundcut, pawnsrun,
-		// sound2 and sound4 are not loaded in create.
+		// Loads the same file as pawnsWin, but as a separate Sound instance. pawnsrun, sound2 and
+		// sound4 are not loaded in create.
 		finalwin = Gdx.audio.newSound(Gdx.files.internal("sound/win.mp3"));
 		openHome = Gdx.audio.newSound(Gdx.files.internal("sound/pawnsopenhome.mp3"));
 		tap = Gdx.audio.newSound(Gdx.files.internal("sound/tap.mp3"));
