@@ -49,7 +49,7 @@ public class Ludoclassis_Conculosion {
      * Shows the result panel over the board. groupWin must already be set, because it is used here
      * without a null check.
      */
-    public static void winPannel(final Ludoclassis_Image_screen ludokit_keyframe) {
+    public static void winPannel(final Ludoclassis_Image_screen pawnImage) {
         // The 3000 by 3000 overlay starts at -300,-300 so it covers the whole view behind the
         // panel, whatever the screen size.
         Image img = getImage("object/blackrect.png", -300, -300, 3000, 3000, 1, 1, false, Touchable.disabled, group);
@@ -63,7 +63,7 @@ public class Ludoclassis_Conculosion {
         resultpage = getImage("assert/resultpanel.png", 35.28f, 465.36f, 649.44f, 448f, 1, Align.center, true, Touchable.disabled, groupWin, "");
         getImage("assert/home.png", 115.2f, 546f, 208.79999f, 64.8f, 1, Align.center, true, Touchable.enabled, groupWin, "lobby");
         getImage("assert/replay.png", 396f, 546f, 208.79999f, 64.8f, 1, Align.center, true, Touchable.enabled, groupWin, "replay");
-        finalSummy(ludokit_keyframe);
+        finalSummy(pawnImage);
 
         // The 0.6 s delay matches the slide-in, so the board stops taking input as the panel
         // arrives.
@@ -139,51 +139,51 @@ public class Ludoclassis_Conculosion {
      * gameOverCounter. In mode 1, mainId 1 gets a win banner and every other id gets a loss. Other
      * modes name the winner by mainId, and an id with no branch gets no banner.
      */
-    public static void finalSummy(Ludoclassis_Image_screen ludokit_keyframe) {
+    public static void finalSummy(Ludoclassis_Image_screen pawnImage) {
         if (gameMode == 1) {
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
-                if (ludokit_keyframe.parent.mainId == 1) {
+            if (pawnImage.parent.winCounter == gameOverCounter) {
+                if (pawnImage.parent.mainId == 1) {
                     // Every branch uses the same y. getHeight ignores the 0.5 scale set in
                     // resultPannel. For example, a 448-high panel and a 40-high pawn give 224 - 20
                     // + 494.8 = 698.8.
-                    getImage("result/youwin.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                    getImage("result/youwin.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 } else {
-                    getImage("result/youlose.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                    getImage("result/youlose.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
         } else if (gameMode >= 2 && gameMode < 5) {
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
-                if (ludokit_keyframe.parent.mainId == 1) {
-                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 2) {
-                    getImage("result/player2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 3) {
-                    getImage("result/player3win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 4) {
-                    getImage("result/player4win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+            if (pawnImage.parent.winCounter == gameOverCounter) {
+                if (pawnImage.parent.mainId == 1) {
+                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 2) {
+                    getImage("result/player2win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 3) {
+                    getImage("result/player3win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 4) {
+                    getImage("result/player4win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
 
         } else if (gameMode == 5) {
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
-                if (ludokit_keyframe.parent.mainId == 1) {
-                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 2) {
-                    getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 3) {
-                    getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+            if (pawnImage.parent.winCounter == gameOverCounter) {
+                if (pawnImage.parent.mainId == 1) {
+                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 2) {
+                    getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 3) {
+                    getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
         } else if (gameMode == 6) {
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
-                if (ludokit_keyframe.parent.mainId == 1) {
-                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 2) {
-                    getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 3) {
-                    getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
-                } else if (ludokit_keyframe.parent.mainId == 4) {
-                    getImage("result/comp3win.png", 166.49998f, resultpage.getHeight() / 2 - ludokit_keyframe.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+            if (pawnImage.parent.winCounter == gameOverCounter) {
+                if (pawnImage.parent.mainId == 1) {
+                    getImage("result/player1win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 2) {
+                    getImage("result/comp1win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 3) {
+                    getImage("result/comp2win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
+                } else if (pawnImage.parent.mainId == 4) {
+                    getImage("result/comp3win.png", 166.49998f, resultpage.getHeight() / 2 - pawnImage.getHeight() / 2 + 524.8f - 30, 396f, 38.399998f, 1f, 1, true, Touchable.disabled, groupWin);
                 }
             }
         }
@@ -248,77 +248,77 @@ public class Ludoclassis_Conculosion {
     /**
      * Handles a pawn that reached home.
      */
-    public static void resultPannel(final Ludoclassis_Image_screen ludokit_keyframe) {
+    public static void resultPannel(final Ludoclassis_Image_screen pawnImage) {
         // scaleTo without a duration completes on the next act, so the pawn is at half size from
         // the next frame on.
-        ludokit_keyframe.addAction(sequence(scaleTo(0.5f, 0.5f)));
+        pawnImage.addAction(sequence(scaleTo(0.5f, 0.5f)));
 
-        if (ludokit_keyframe.parent.mainId == 1) {
+        if (pawnImage.parent.mainId == 1) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ludokit_keyframe.parent.winCounter += 1;
+            pawnImage.parent.winCounter += 1;
 
             // winCounter was already incremented, so the first pawn home sees 1. Each finish order
             // gets its own offset from cell 56 of current, so pawns parked there stay apart. The
             // fourth and any later pawn share the last slot.
-            if (ludokit_keyframe.parent.winCounter == 1) {
-                ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 8);
-            } else if (ludokit_keyframe.parent.winCounter == 2) {
-                ludokit_keyframe.setPosition(current.get(56).x - 5, current.get(56).y - 8);
-            } else if (ludokit_keyframe.parent.winCounter == 3) {
-                ludokit_keyframe.setPosition(current.get(56).x - 10, current.get(56).y - 8);
+            if (pawnImage.parent.winCounter == 1) {
+                pawnImage.setPosition(current.get(56).x + 5, current.get(56).y - 8);
+            } else if (pawnImage.parent.winCounter == 2) {
+                pawnImage.setPosition(current.get(56).x - 5, current.get(56).y - 8);
+            } else if (pawnImage.parent.winCounter == 3) {
+                pawnImage.setPosition(current.get(56).x - 10, current.get(56).y - 8);
             } else {
-                ludokit_keyframe.setPosition(current.get(56).x - 20, current.get(56).y - 8);
+                pawnImage.setPosition(current.get(56).x - 20, current.get(56).y - 8);
             }
 
             // Only the pawn that brings the count exactly to gameOverCounter scores and opens the
             // win panel. A count that passes it never triggers.
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+            if (pawnImage.parent.winCounter == gameOverCounter) {
                 user1 += 1;
-                winPannel(ludokit_keyframe);
+                winPannel(pawnImage);
             }
 
-        } else if (ludokit_keyframe.parent.mainId == 2) {
+        } else if (pawnImage.parent.mainId == 2) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ludokit_keyframe.parent.winCounter += 1;
+            pawnImage.parent.winCounter += 1;
 
-            if (ludokit_keyframe.parent.winCounter == 1) {
-                ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y + 2);
-            } else if (ludokit_keyframe.parent.winCounter == 2) {
-                ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 7);
-            } else if (ludokit_keyframe.parent.winCounter == 3) {
-                ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 16);
+            if (pawnImage.parent.winCounter == 1) {
+                pawnImage.setPosition(current.get(56).x + 5, current.get(56).y + 2);
+            } else if (pawnImage.parent.winCounter == 2) {
+                pawnImage.setPosition(current.get(56).x + 5, current.get(56).y - 7);
+            } else if (pawnImage.parent.winCounter == 3) {
+                pawnImage.setPosition(current.get(56).x + 5, current.get(56).y - 16);
             } else {
-                ludokit_keyframe.setPosition(current.get(56).x + 5, current.get(56).y - 27);
+                pawnImage.setPosition(current.get(56).x + 5, current.get(56).y - 27);
             }
 
 
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+            if (pawnImage.parent.winCounter == gameOverCounter) {
                 user2 += 1;
-                winPannel(ludokit_keyframe);
+                winPannel(pawnImage);
             }
 
-        } else if (ludokit_keyframe.parent.mainId == 3) {
+        } else if (pawnImage.parent.mainId == 3) {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ludokit_keyframe.parent.winCounter += 1;
+            pawnImage.parent.winCounter += 1;
 
-            if (ludokit_keyframe.parent.winCounter == 1) {
-                ludokit_keyframe.setPosition(current.get(56).x - 7, current.get(56).y - 10);
-            } else if (ludokit_keyframe.parent.winCounter == 2) {
-                ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 10);
-            } else if (ludokit_keyframe.parent.winCounter == 3) {
-                ludokit_keyframe.setPosition(current.get(56).x - 14, current.get(56).y - 10);
+            if (pawnImage.parent.winCounter == 1) {
+                pawnImage.setPosition(current.get(56).x - 7, current.get(56).y - 10);
+            } else if (pawnImage.parent.winCounter == 2) {
+                pawnImage.setPosition(current.get(56).x, current.get(56).y - 10);
+            } else if (pawnImage.parent.winCounter == 3) {
+                pawnImage.setPosition(current.get(56).x - 14, current.get(56).y - 10);
             } else {
-                ludokit_keyframe.setPosition(current.get(56).x - 21, current.get(56).y - 10);
+                pawnImage.setPosition(current.get(56).x - 21, current.get(56).y - 10);
             }
 
 
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+            if (pawnImage.parent.winCounter == gameOverCounter) {
 
                 // In mode 1 this side's finish is credited to bot rather than user3.
                 if (gameMode == 1) {
@@ -327,7 +327,7 @@ public class Ludoclassis_Conculosion {
                     user3 += 1;
 
                 }
-                winPannel(ludokit_keyframe);
+                winPannel(pawnImage);
             }
 
         } else {
@@ -336,23 +336,23 @@ public class Ludoclassis_Conculosion {
             if (!isSoundPause)
                 pawnsWin.setVolume(pawnsWin.play(), 0.60f);
 
-            ludokit_keyframe.parent.winCounter += 1;
+            pawnImage.parent.winCounter += 1;
 
-            if (ludokit_keyframe.parent.winCounter == 1) {
-                ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y + 2);
-            } else if (ludokit_keyframe.parent.winCounter == 2) {
-                ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 7);
-            } else if (ludokit_keyframe.parent.winCounter == 3) {
-                ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 16);
+            if (pawnImage.parent.winCounter == 1) {
+                pawnImage.setPosition(current.get(56).x, current.get(56).y + 2);
+            } else if (pawnImage.parent.winCounter == 2) {
+                pawnImage.setPosition(current.get(56).x, current.get(56).y - 7);
+            } else if (pawnImage.parent.winCounter == 3) {
+                pawnImage.setPosition(current.get(56).x, current.get(56).y - 16);
             } else {
-                ludokit_keyframe.setPosition(current.get(56).x, current.get(56).y - 25);
+                pawnImage.setPosition(current.get(56).x, current.get(56).y - 25);
             }
 
 
-            if (ludokit_keyframe.parent.winCounter == gameOverCounter) {
+            if (pawnImage.parent.winCounter == gameOverCounter) {
 
                 user4 += 1;
-                winPannel(ludokit_keyframe);
+                winPannel(pawnImage);
             }
 
 

@@ -23,10 +23,10 @@ public class Ludoclassis_Method2nd {
         return texture;
     }
 
-    public static Image getImage(String filename, float x, float y, float with, float height, float scale, int direc, boolean b, Touchable touchable, Stage stage) {
+    public static Image getImage(String filename, float x, float y, float width, float height, float scale, int direc, boolean b, Touchable touchable, Stage stage) {
         Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direc);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setScale(scale);
         // The origin is half of the size set just above, so scaling pivots on the centre; 100 by
         // 60 gives (50, 30). Placed before setSize, it would use the texture's own size instead.
@@ -38,10 +38,10 @@ public class Ludoclassis_Method2nd {
         return image;
     }
 
-    public static Image getImage(String filename, float x, float y, float with, float height, float scale, int direc, boolean b, Touchable touchable, Group group, String name) {
+    public static Image getImage(String filename, float x, float y, float width, float height, float scale, int direc, boolean b, Touchable touchable, Group group, String name) {
         Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direc);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setScale(scale);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setVisible(b);
@@ -56,11 +56,11 @@ public class Ludoclassis_Method2nd {
      * b is a boxed Boolean, so passing null throws NullPointerException when it is unboxed for
      * setVisible.
      */
-    public static Image getImage(String filename, float x, float y, float with, float height, float scalex, float scaley, Boolean b, Touchable touchable, Group group) {
+    public static Image getImage(String filename, float x, float y, float width, float height, float scalex, float scaley, Boolean b, Touchable touchable, Group group) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
         image.setVisible(b);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setTouchable(touchable);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
@@ -69,10 +69,10 @@ public class Ludoclassis_Method2nd {
         return image;
     }
 
-    public static Image getMyImage(String filename, float x, float y, float with, float height, float scalex, float scaley, int direction, Boolean b, Touchable touchable, Stage stage) {
+    public static Image getMyImage(String filename, float x, float y, float width, float height, float scalex, float scaley, int direction, Boolean b, Touchable touchable, Stage stage) {
         Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direction);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setVisible(b);
         image.setTouchable(touchable);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
@@ -82,10 +82,10 @@ public class Ludoclassis_Method2nd {
         return image;
     }
 
-    public static Ludoclassis_Image_screen getMyImage(String filename, float x, float y, float with, float height, float scalex, float scaley, int direction, int move_x, boolean b, Touchable touchable, Group group) {
+    public static Ludoclassis_Image_screen getMyImage(String filename, float x, float y, float width, float height, float scalex, float scaley, int direction, int move_x, boolean b, Touchable touchable, Group group) {
         Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direction);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setVisible(b);
         image.setTouchable(touchable);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
@@ -94,12 +94,12 @@ public class Ludoclassis_Method2nd {
         return image;
     }
 
-    public static Ludoclassis_Image_screen getMyImage(Ludoclassis_AndroidConfig so_ludo, String filename, float x, float y, float with, float height, float scalex, float scaley, int direction, int name_Of_image, boolean b, Touchable touchable, Group group) {
-        Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direction, name_Of_image, so_ludo, group);
+    public static Ludoclassis_Image_screen getMyImage(Ludoclassis_AndroidConfig holder, String filename, float x, float y, float width, float height, float scalex, float scaley, int direction, int path, boolean b, Touchable touchable, Group group) {
+        Ludoclassis_Image_screen image = new Ludoclassis_Image_screen(getTexture(filename), direction, path, holder, group);
         image.setPosition(x, y);
         image.setVisible(b);
         image.setTouchable(touchable);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         group.addActor(image);
@@ -110,11 +110,11 @@ public class Ludoclassis_Method2nd {
      * direction is used as degrees counter-clockwise. Rotation is applied at draw time, so it
      * still turns about the centre origin set below.
      */
-    public static Image getImageRotate(Group group, String filename, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable, int direction) {
+    public static Image getImageRotate(Group group, String filename, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable, int direction) {
         Image image = new Image(getTexture(filename));
         image.setRotation(direction);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         image.setVisible(b);

@@ -16,10 +16,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
  */
 public class Ludoclassis_MethodClass {
 
-    public static Image getImage(Group group, String filename, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable) {
+    public static Image getImage(Group group, String filename, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         // The origin is half the size just set, so the scale below grows the image around its
         // centre. Its position stays the bottom-left corner of the unscaled bounds.
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
@@ -30,12 +30,12 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Group group, String filename, float x, float y, float with, float height, float scale, boolean b, Touchable touchable) {
+    public static Image getImage(Group group, String filename, float x, float y, float width, float height, float scale, boolean b, Touchable touchable) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
-        // The single scale value is applied to both axes, keeping the ratio of with to height.
+        // The single scale value is applied to both axes, keeping the ratio of width to height.
         image.setScale(scale, scale);
         image.setVisible(b);
         image.setTouchable(touchable);
@@ -43,14 +43,14 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Group group, String filename, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable, boolean flipx, boolean flipy) {
+    public static Image getImage(Group group, String filename, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable, boolean flipx, boolean flipy) {
         // Sprite is a TextureRegion, so this flip carries into the region the Image draws and the
         // Texture itself is not altered.
         Sprite sprite = new Sprite(getTexture(filename));
         sprite.setFlip(flipx, flipy);
         Image image = new Image(sprite);
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         image.setVisible(b);
@@ -59,10 +59,10 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Group group, String filename, float x, float y, float with, float height, float scale, boolean b, Touchable touchable, String name) {
+    public static Image getImage(Group group, String filename, float x, float y, float width, float height, float scale, boolean b, Touchable touchable, String name) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scale, scale);
         image.setVisible(b);
@@ -73,10 +73,10 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Group group, String filename, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable, String name) {
+    public static Image getImage(Group group, String filename, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable, String name) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         image.setVisible(b);
@@ -86,12 +86,12 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Group group, String filename, Color color, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable, String name) {
+    public static Image getImage(Group group, String filename, Color color, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable, String name) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
         // The colour multiplies the texture's pixels, so white leaves the image unchanged.
         image.setColor(color);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         image.setVisible(b);
@@ -101,10 +101,10 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Image getImage(Stage stage, String filename, float x, float y, float with, float height, float scalex, float scaley, boolean b, Touchable touchable) {
+    public static Image getImage(Stage stage, String filename, float x, float y, float width, float height, float scalex, float scaley, boolean b, Touchable touchable) {
         Image image = new Image(getTexture(filename));
         image.setPosition(x, y);
-        image.setSize(with, height);
+        image.setSize(width, height);
         image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
         image.setScale(scalex, scaley);
         image.setVisible(b);
@@ -113,12 +113,12 @@ public class Ludoclassis_MethodClass {
         return image;
     }
 
-    public static Label getLabel(Group group, String text, BitmapFont font, Color color, float x, float y, float with, boolean b, Touchable touchable, boolean wrap, int align) {
+    public static Label getLabel(Group group, String text, BitmapFont font, Color color, float x, float y, float width, boolean b, Touchable touchable, boolean wrap, int align) {
         // Each call creates its own LabelStyle, so this font and colour pair affects only this
         // label.
         Label label = new Label(text, new Label.LabelStyle(font, color));
         label.setPosition(x, y);
-        label.setSize(with, with);
+        label.setSize(width, width);
         label.setOrigin(label.getWidth() / 2, label.getHeight() / 2);
         label.setVisible(b);
         label.setTouchable(touchable);
