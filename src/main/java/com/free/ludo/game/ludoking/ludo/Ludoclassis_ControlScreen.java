@@ -83,7 +83,6 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         group = new Group();
         groupWin = new Group();
         groupTop = new Group();
-        Boolean visble = true;
         resetValues();
         if (Ludoclassis_CommonScreen.adsObj != null)
             Ludoclassis_CommonScreen.adsObj.showhidebanner(false, true);
@@ -93,7 +92,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         Ludoclassis_Method2nd.getImage("object/board.png", 10.8f, 320.0f - boardPosY, 704.95197f, 704.95197f, 1, 0, true, Touchable.disabled, stage).setRotation(rotation);
         // Only the red shadow starts visible. Each shadow fades out and back in over 2 s,
         // indefinitely.
-        redshadow = Ludoclassis_Method2nd.getImage("object/rshadow.png", 18*1f, 326.4f - boardPosY, 273.6f, 273.6f, 1, 1, visble, Touchable.disabled, group);
+        redshadow = Ludoclassis_Method2nd.getImage("object/rshadow.png", 18*1f, 326.4f - boardPosY, 273.6f, 273.6f, 1, 1, true, Touchable.disabled, group);
         greenshadow = Ludoclassis_Method2nd.getImage("object/greenshadow.png", 72*1f, 832.0f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
         yellowshadow = Ludoclassis_Method2nd.getImage("object/yshadow.png", 453.6f*1f, 780.80005f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
         blueshadow = Ludoclassis_Method2nd.getImage("object/blueshadow.png", 460.8f*1f, 409.59998f - boardPosY, 273.6f, 273.6f, 1, 1, false, Touchable.disabled, group);
@@ -111,7 +110,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         arrowHints3.addAction(forever(sequence(moveTo(imgDiceSystemPositionX - 130f, imgDiceSystemPositionY + 10, 0.3f), Actions.moveTo(imgDiceSystemPositionX - 100f, imgDiceSystemPositionY + 10, 0.3f))));
         arrowHints4 = Ludoclassis_Method2nd.getImageRotate(group, "object/hand.png", imgDiceSystemPositionX - 130f, imgDiceManPosition1Y, 73 * 1f, 84 * 1f, 1, 1, false, Touchable.disabled, rotation);
         arrowHints4.addAction(forever(sequence(moveTo(imgDiceSystemPositionX - 130f, imgDiceManPosition1Y + 10, 0.3f), Actions.moveTo(imgDiceSystemPositionX - 100f, imgDiceManPosition1Y + 10, 0.3f))));
-        dummy = Ludoclassis_Method2nd.getImage("object/yellow.png", 0, -1000, 0, 0, 0.01f, 0.01f, visble, Touchable.disabled, group);
+        dummy = Ludoclassis_Method2nd.getImage("object/yellow.png", 0, -1000, 0, 0, 0.01f, 0.01f, true, Touchable.disabled, group);
         // Only one of sound or sound1 is created, depending on the sound state when the screen is
         // shown. The other stays as it was.
         if (!Ludoclassis_CommonScreen.isSoundPause) {
@@ -124,51 +123,51 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
         // Each mode places its own panels and labels. Modes 5, 6 and 1 add them only when rotation
         // is 0.
         if (gameMode == 2) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1f, (163.84001f - boardPosY+ 20.0f) , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1f, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1f, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player22.png", 518.4f * 1f, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1f, (163.84001f - boardPosY+ 20.0f) , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1f, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1f, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player22.png", 518.4f * 1f, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
         } else if (gameMode == 3) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY + 20.0f) , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 86.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player2.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player3.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY + 20.0f) , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 86.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player2.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player3.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
         } else if (gameMode == 4) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY + 20.0f), panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 86.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player4Image = Ludoclassis_Method2nd.getImage("object/blue.png", 518.4f * 1, (163.84001f - boardPosY + 20.0f), panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player2.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player3.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player4.png", 684.0f * 1, 396.8f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY + 20.0f), panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 86.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player4Image = Ludoclassis_Method2nd.getImage("object/blue.png", 518.4f * 1, (163.84001f - boardPosY + 20.0f), panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player2.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player3.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player4.png", 684.0f * 1, 396.8f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
         } else if (rotation == 0 && gameMode == 5) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 10.8f * 1, (163.84001f - boardPosY)  , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 10.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 460.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/comp1.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/comp2.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 10.8f * 1, (163.84001f - boardPosY)  , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 10.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 460.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/comp1.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/comp2.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
         } else if (rotation == 0 && gameMode == 6) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 10.8f * 1, (163.84001f - boardPosY) , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 10.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 460.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player4Image = Ludoclassis_Method2nd.getImage("object/blue.png", 460.8f * 1, (163.84001f - boardPosY) , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/comp1.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/comp2.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/comp3.png", 684.0f * 1, 396.8f - boardPosY, 20.88f, 120.96f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 10.8f * 1, (163.84001f - boardPosY) , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player2Image = Ludoclassis_Method2nd.getImage("object/green.png", 10.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 460.8f * 1, 1030.4f - boardPosY, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player4Image = Ludoclassis_Method2nd.getImage("object/blue.png", 460.8f * 1, (163.84001f - boardPosY) , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/comp1.png", 21.6f * 1, 832.0f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/comp2.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/comp3.png", 684.0f * 1, 396.8f - boardPosY, 20.88f, 120.96f, 1, 1, true, Touchable.disabled, group);
         } else if (rotation == 0 && gameMode == 1) {
-            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY+ 20.0f) , panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
-            Ludoclassis_Method2nd.getImage("object/android1.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, visble, Touchable.disabled, group);
+            player1Image = Ludoclassis_Method2nd.getImage("object/red.png", 86.4f * 1, (163.84001f - boardPosY+ 20.0f) , panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            player3Image = Ludoclassis_Method2nd.getImage("object/yellow.png", 518.4f * 1, 1030.4f - boardPosY+7.0f, panelWidth, panelHeight, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/player1.png", 86.4f * 1, 330.24f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
+            Ludoclassis_Method2nd.getImage("object/android1.png", 518.4f * 1, 992.0f - boardPosY, 115.2f, 20.992f, 1, 1, true, Touchable.disabled, group);
         }
         // Both branches create the same tappable dice at the human dice position.
         if (rotation == 0 && (gameMode == 1 || gameMode == 5 || gameMode == 6)) {
-            diceObject = Ludoclassis_Method2nd.getImage("dice/1.png", imgDiceManPosition1X, imgDiceManPosition1Y, diceSizeX, diceSizeY, 1, 1, visble, Touchable.enabled, group);
+            diceObject = Ludoclassis_Method2nd.getImage("dice/1.png", imgDiceManPosition1X, imgDiceManPosition1Y, diceSizeX, diceSizeY, 1, 1, true, Touchable.enabled, group);
             diceObject.setVisible(true);
             diceObject.addListener(new InputListener() {
                 @Override
@@ -180,7 +179,7 @@ public class Ludoclassis_ControlScreen extends InputAdapter implements Screen {
                 }
             });
         } else {
-            diceObject = Ludoclassis_Method2nd.getImage("dice/1.png", imgDiceManPosition1X, imgDiceManPosition1Y, diceSizeX, diceSizeY, 1, 1, visble, Touchable.enabled, group);
+            diceObject = Ludoclassis_Method2nd.getImage("dice/1.png", imgDiceManPosition1X, imgDiceManPosition1Y, diceSizeX, diceSizeY, 1, 1, true, Touchable.enabled, group);
             diceObject.setVisible(true);
             diceObject.addListener(new InputListener() {
                 @Override
