@@ -73,7 +73,7 @@ public class Ludoclassis_Android {
 
                         // Evaluated before the count check, although it is used only when more
                         // than one child is active.
-                        Ludoclassis_Image_screen other_useage = Ludoclassis_ControlScreen.rBotScreen.hightPath(Ludoclassis_ControlScreen.rBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
+                        Ludoclassis_Image_screen highPath = Ludoclassis_ControlScreen.rBotScreen.hightPath(Ludoclassis_ControlScreen.rBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
 
                         if (Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.rBotScreen)<=1){
                             Ludoclassis_Image_screen single;
@@ -99,8 +99,8 @@ public class Ludoclassis_Android {
                                 })));
                             }
                         }
-                        else if (other_useage!=null){
-                            Ludoclassis_Touch_Listener.touchDownWork(other_useage);
+                        else if (highPath!=null){
+                            Ludoclassis_Touch_Listener.touchDownWork(highPath);
 
                         }
                         else {
@@ -129,7 +129,7 @@ public class Ludoclassis_Android {
 
                 }
                 else if (arr==null){
-                    Ludoclassis_Image_screen other_useage = Ludoclassis_ControlScreen.rBotScreen.hightPath(Ludoclassis_ControlScreen.rBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
+                    Ludoclassis_Image_screen highPath = Ludoclassis_ControlScreen.rBotScreen.hightPath(Ludoclassis_ControlScreen.rBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
 
 
                     if (Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.rBotScreen)<=1){
@@ -150,8 +150,8 @@ public class Ludoclassis_Android {
                             })));
                         }
                     }
-                    else if (other_useage!=null){
-                        Ludoclassis_Touch_Listener.touchDownWork(other_useage);
+                    else if (highPath!=null){
+                        Ludoclassis_Touch_Listener.touchDownWork(highPath);
 
                     }
                     else {

@@ -69,7 +69,7 @@ public class Ludoclassis_Android2 {
 
                         // Computed ahead of the count check but used only when two or more
                         // children are active.
-                        Ludoclassis_Image_screen other_useage = Ludoclassis_ControlScreen.gBotScreen.hightPath( Ludoclassis_ControlScreen.gBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
+                        Ludoclassis_Image_screen highPath = Ludoclassis_ControlScreen.gBotScreen.hightPath( Ludoclassis_ControlScreen.gBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
 
                         if ( Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.gBotScreen)<=1){
                             Ludoclassis_Image_screen single;
@@ -93,8 +93,8 @@ public class Ludoclassis_Android2 {
                                 })));
                             }
                         }
-                        else if (other_useage!=null){
-                            Ludoclassis_Touch_Listener.touchDownWork(other_useage);
+                        else if (highPath!=null){
+                            Ludoclassis_Touch_Listener.touchDownWork(highPath);
 
                         }
                         else {
@@ -123,7 +123,7 @@ public class Ludoclassis_Android2 {
 
                 }
                 else if (arr==null){
-                    Ludoclassis_Image_screen other_useage = Ludoclassis_ControlScreen.gBotScreen.hightPath( Ludoclassis_ControlScreen.gBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
+                    Ludoclassis_Image_screen highPath = Ludoclassis_ControlScreen.gBotScreen.hightPath( Ludoclassis_ControlScreen.gBotScreen, Ludoclassis_PawnsTraveling.diceVerchualValue);
 
 
                     if ( Ludoclassis_AndroidConfig.checkChildActive(Ludoclassis_ControlScreen.gBotScreen)<=1){
@@ -144,8 +144,8 @@ public class Ludoclassis_Android2 {
                             })));
                         }
                     }
-                    else if (other_useage!=null){
-                        Ludoclassis_Touch_Listener.touchDownWork(other_useage);
+                    else if (highPath!=null){
+                        Ludoclassis_Touch_Listener.touchDownWork(highPath);
 
                     }
                     else {

@@ -73,7 +73,7 @@ public class Ludoclassis_System2_1 {
                     if(tochablePawn==null)
                     {
                         // Computed here but only used when more than one child is active.
-                        Ludoclassis_Image_screen danger= Ludoclassis_Enjoy_Screen.gBotScreen.hightPath(Ludoclassis_Enjoy_Screen.gBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
+                        Ludoclassis_Image_screen highPath= Ludoclassis_Enjoy_Screen.gBotScreen.hightPath(Ludoclassis_Enjoy_Screen.gBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
                         // Zero active children also passes this test; retunSingleChild may then
                         // give null, and the turn passes.
                         if(Ludoclassis_Bot_Screen.checkChildActive(Ludoclassis_Enjoy_Screen.gBotScreen)<=1)
@@ -108,10 +108,10 @@ public class Ludoclassis_System2_1 {
 
 
                         }
-                        else if(danger!=null)
+                        else if(highPath!=null)
                         {
                             // With several active children, the pawn from hightPath is played.
-                            Ludoclassis_Touch_Listener.touchDownWork(danger);
+                            Ludoclassis_Touch_Listener.touchDownWork(highPath);
                             return;
                         }
                         else
@@ -142,7 +142,7 @@ public class Ludoclassis_System2_1 {
                 }
                 if(aroundDroppedPawn==null)
                 {
-                    Ludoclassis_Image_screen danger= Ludoclassis_Enjoy_Screen.gBotScreen.hightPath(Ludoclassis_Enjoy_Screen.gBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
+                    Ludoclassis_Image_screen highPath= Ludoclassis_Enjoy_Screen.gBotScreen.hightPath(Ludoclassis_Enjoy_Screen.gBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
                     if(Ludoclassis_Bot_Screen.checkChildActive(Ludoclassis_Enjoy_Screen.gBotScreen)<=1)
                     {
                         Ludoclassis_Image_screen pawn2= Ludoclassis_Bot_Screen.retunSingleChild(Ludoclassis_Enjoy_Screen.gBotScreen);
@@ -167,9 +167,9 @@ public class Ludoclassis_System2_1 {
                         }
 
                     }
-                    else if(danger!=null)
+                    else if(highPath!=null)
                     {
-                        Ludoclassis_Touch_Listener.touchDownWork(danger);
+                        Ludoclassis_Touch_Listener.touchDownWork(highPath);
                         return;
                     }
                     else

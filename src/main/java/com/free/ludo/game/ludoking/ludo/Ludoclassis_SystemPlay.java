@@ -76,7 +76,7 @@ public class Ludoclassis_SystemPlay {
                     if(tochablePawn==null)
                     {
                         // Not used unless more than one child is active.
-                        Ludoclassis_Image_screen danger= Ludoclassis_Enjoy_Screen.rBotScreen.hightPath(Ludoclassis_Enjoy_Screen.rBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
+                        Ludoclassis_Image_screen highPath= Ludoclassis_Enjoy_Screen.rBotScreen.hightPath(Ludoclassis_Enjoy_Screen.rBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
                         // A count of 0 also passes this test; pawn2 is then null and the turn
                         // changes.
                         if(Ludoclassis_Bot_Screen.checkChildActive(Ludoclassis_Enjoy_Screen.rBotScreen)<=1)
@@ -110,10 +110,10 @@ public class Ludoclassis_SystemPlay {
 
 
                         }
-                        else if(danger!=null)
+                        else if(highPath!=null)
                         {
                             // With several active children, the pawn from hightPath is played.
-                            Ludoclassis_Touch_Listener.touchDownWork(danger);
+                            Ludoclassis_Touch_Listener.touchDownWork(highPath);
                             return;
                         }
                         else
@@ -148,7 +148,7 @@ public class Ludoclassis_SystemPlay {
                 }
                 if(aroundDroppedPawn==null)
                 {
-                    Ludoclassis_Image_screen danger= Ludoclassis_Enjoy_Screen.rBotScreen.hightPath(Ludoclassis_Enjoy_Screen.rBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
+                    Ludoclassis_Image_screen highPath= Ludoclassis_Enjoy_Screen.rBotScreen.hightPath(Ludoclassis_Enjoy_Screen.rBotScreen,Ludoclassis_Traveling_OneByOne.diceVerchualValue);
                     if(Ludoclassis_Bot_Screen.checkChildActive(Ludoclassis_Enjoy_Screen.rBotScreen)<=1)
                     {
                         Ludoclassis_Image_screen pawn2= Ludoclassis_Bot_Screen.retunSingleChild(Ludoclassis_Enjoy_Screen.rBotScreen);
@@ -173,9 +173,9 @@ public class Ludoclassis_SystemPlay {
 
 
                     }
-                    else if(danger!=null)
+                    else if(highPath!=null)
                     {
-                        Ludoclassis_Touch_Listener.touchDownWork(danger);
+                        Ludoclassis_Touch_Listener.touchDownWork(highPath);
                         return;
                     }
                     else
