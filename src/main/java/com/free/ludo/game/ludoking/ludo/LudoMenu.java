@@ -192,7 +192,7 @@ Gdx.input.setCatchBackKey(true);
             stage.addActor(groupExit);
             // With the origin at the design centre, the scale from 0 to 1 grows out of the middle
             // of the screen.
-            groupExit.setOrigin(720 / 2, 1280 / 2);
+            groupExit.setOrigin(Ludoclassis_CommonScreen.width / 2, Ludoclassis_CommonScreen.height / 2);
             groupExit.setScale(0, 0);
             group.setTouchable(Touchable.disabled);
             imgRect.setVisible(true);
@@ -271,7 +271,7 @@ Gdx.input.setCatchBackKey(true);
         if (groupP == null) {
             groupP = new Group();
             stage.addActor(groupP);
-            groupP.setOrigin(720 / 2, 1280 / 2);
+            groupP.setOrigin(Ludoclassis_CommonScreen.width / 2, Ludoclassis_CommonScreen.height / 2);
             // The panel starts one screen-width to the left and slides to 0 over 0.9 s.
             // localSection slides it out to 720 before acting.
             groupP.setPosition(-720, 0);
