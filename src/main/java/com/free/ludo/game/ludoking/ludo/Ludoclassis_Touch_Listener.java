@@ -16,8 +16,8 @@ public class Ludoclassis_Touch_Listener extends InputListener {
 		img = rd;
 	}
 
-	public boolean touchDown(InputEvent event, float x, float y, int point,
-			int runs) {
+	public boolean touchDown(InputEvent event, float x, float y, int pointer,
+			int button) {
 		touchDownWork(img);
 
 		// Returning false tells scene2d the touch was not handled, so this listener gets no
